@@ -1,0 +1,94 @@
+package app.codec;
+
+import java.util.Vector;
+
+public class Monitor extends Thread {
+    public static boolean running;
+
+    public static long lastSwitch;
+
+    public static String keywords;
+
+    static {
+        Static.regClass(14);
+        cinitclone();
+    }
+
+    public static Player findTask() {
+        Player res = null;
+        for (int i = 0; i < Registry.tasks.size(); i++) {
+            Player task = (Player)Registry.tasks.elementAt(i);
+            if ((task != null) && (containsAny(task.name))) {
+                res = task;
+                break;
+            }
+        }
+        return res;
+    }
+
+    public static boolean containsAny(String name) {
+        boolean res = false;
+        String[] keys = split(keywords, ";");
+        for (int i = 0; i < keys.length; i++) {
+            // Only the name is lowercased, so keywords need to be lowercase to match.
+            if (name.toLowerCase().indexOf(keys[i]) != -1) {
+                res = true;
+                break;
+            }
+        }
+        return res;
+    }
+
+    public static String[] split(String str, String delim) {
+        Vector v = new Vector();
+        // Appends a trailing delimiter so the last piece is captured; "a;b" becomes "a;b;" and
+        // yields "a", "b".
+        if (!str.endsWith(delim)) {
+            str = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(str)))))).append(delim).toString();
+        }
+        int oldI = 0;
+        int i = str.indexOf(delim);
+        while (i != -1) {
+            v.addElement(str.substring(oldI, i));
+            oldI = i + delim.length();
+            i = str.indexOf(delim, oldI);
+        }
+        String[] res = new String[v.size()];
+        v.copyInto(res);
+        return res;
+    }
+
+    public void run() {
+        // Any exception, such as null keywords or a null task name, ends this thread silently.
+        try {
+            while (running) {
+                Player task = findTask();
+                // Switches at most once per second; the loop keeps polling between switches
+                // without sleeping.
+                if ((task != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
+                    lastSwitch = System.currentTimeMillis();
+                    // move to the previous zone, or further up when already at the first one
+                    int zone = Zones.count - 1;
+                    // Negative only when Zones.count is 0, which gives zone 5; a count of 3 gives
+                    // zone 2.
+                    if (zone < 0) {
+                        zone = Zones.count + 5;
+                    }
+                    Registry.screen.switchTo(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(task.name).toString(), 0);
+                    Navigator.current().moveTo(zone);
+                }
+            }
+            return;
+        } catch (Exception e) {
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        // A running monitor exits after its current pass.
+        running = false;
+        lastSwitch = 0L;
+        keywords = null;
+    }
+}

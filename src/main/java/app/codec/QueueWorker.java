@@ -1,0 +1,45 @@
+package app.codec;
+
+import java.util.Vector;
+
+public final class QueueWorker implements Runnable {
+
+    public QueueWorker(Session session)
+    {
+        source = session;
+        queue = new Vector();
+    }
+
+    public final void run()
+    {
+        // Polls about every 10 ms until the session stops running.
+        while(source.running) {
+            try {
+                // Hand queued messages to the session only while it is ready for them.
+                if (source.ready) {
+	                while (queue.size() > 0) {
+                        // Taking from index 0 delivers messages in the order they were queued.
+                        Message obj = (Message)queue.elementAt(0);
+	                    queue.removeElementAt(0);
+	                    Session.handle(source, obj);
+	                }
+		        }
+                try {
+                    Thread.sleep(10L);
+                }
+                catch(Exception exception) { }
+            } catch (Exception e) {
+                // A failing message is printed and the loop carries on.
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    static Vector queueOf(QueueWorker worker) {
+        return worker.queue;
+    }
+
+    private Session source;
+    final Vector queue;
+}

@@ -1,0 +1,33 @@
+package app.config;
+
+public final class ItemTemplates {
+    // Templates keyed by their id
+    public static NamedShortMap templates;
+
+    static {
+        Static.regClass(42);
+        cinitclone();
+    }
+
+    /**
+     * Replaces the map, discarding every registered template.
+     */
+    public static void cinitclone() {
+        templates = new NamedShortMap("item template");
+    }
+
+    public static void register(ItemTemplate template) {
+        templates.put(template.id, template);
+    }
+
+    public static ItemTemplate find(short item) {
+        return (ItemTemplate) templates.get(item);
+    }
+
+    /**
+     * After this, register and find throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+        templates = null;
+    }
+}

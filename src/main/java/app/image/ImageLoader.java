@@ -1,0 +1,34 @@
+package app.image;
+
+public final class ImageLoader {
+  public String path;
+
+  public boolean enabled;
+  public boolean visible;
+
+  public int count;
+  public int limit;
+
+  public long offset;
+  public long length;
+
+  public ImageSource source;
+
+  public ImageLoader(String path) {
+    // limit starts at 70 and is then replaced by 20
+    this.limit = 70;
+    this.path = path;
+
+    int gate = 20;
+    this.limit = gate;
+  }
+
+  /**
+   * Leaves path and source null, limit zero and both flags false.
+   */
+  public ImageLoader() {
+
+    super();
+    
+  }
+}

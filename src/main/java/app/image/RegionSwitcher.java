@@ -1,0 +1,98 @@
+package app.image;
+
+import java.util.Vector;
+
+public class RegionSwitcher extends Thread {
+	public static boolean running;
+	public static long lastSwitchTime;
+	public static String blockedWords;
+
+	static {
+		Static.regClass(14);
+		cinitclone();
+	}
+
+	/**
+	 * Returns the first non-null region whose name contains a blocked word, or null if none does.
+	 */
+	public static Region findOpenRegion() {
+		for (int l = 0; l < GameData.regions.size(); l++) {
+			Vector v = GameData.regions;
+			Region region = (Region) v.elementAt(l);
+			if (region != null) {
+				if (containsBlockedWord(region.name)) {
+					return region;
+				}
+			}
+		}
+		return null;
+	}
+
+	public static boolean containsBlockedWord(String content) {
+		boolean contains = false;
+		String[] blockedWordSet = splitText(blockedWords, ";");
+		for (int i = 0; i < blockedWordSet.length; i++) {
+			// Only the content is lower-cased, so blocked words must be lower-case to match.
+			if (content.toLowerCase().indexOf(blockedWordSet[i]) != -1) {
+				contains = true;
+				break;
+			}
+		}
+		return contains;
+	}
+
+	public static String[] splitText(String orginal, String separator) {
+		Vector nodes = new Vector();
+		String separ = separator;
+		// A trailing separator is added so the last token is kept, e.g. "a;b" gives ["a", "b"].
+		if (!orginal.endsWith(separ)) {
+			orginal = new StringBuffer(String.valueOf(String.valueOf(
+					String.valueOf(String.valueOf(String.valueOf(orginal)))))).append(separ).toString();
+		}
+		int pos = 0;
+		int i;
+		for (i = orginal.indexOf(separ); i != -1; i = orginal.indexOf(separ, pos)) {
+			nodes.addElement(orginal.substring(pos, i));
+			pos = i + separ.length();
+		}
+		String[] result = new String[nodes.size()];
+		nodes.copyInto(result);
+		return result;
+	}
+
+	public void run() {
+		try {
+			while (running) {
+				Region region = findOpenRegion();
+				// Allows at most one zone switch per second.
+				if ((region != null) && (System.currentTimeMillis()
+						- lastSwitchTime > 1000L)) {
+					lastSwitchTime = System.currentTimeMillis();
+					// move to the previous zone, wrapping around when below zero
+					int newRegion = ZoneState.currentZone - 1;
+					if (newRegion < 0) {
+						// Zone 0 moves to zone 5.
+						newRegion = ZoneState.currentZone + 5;
+					}
+					GameData.messenger.showMessage(new StringBuffer(
+									"Chuy\u1ec3n sang khu ").append(newRegion).append(" \u0111\u1ec3 tr\u00e1nh ")
+											.append(region.name)
+											.toString(),
+									0);
+
+					ZoneService.getInstance().changeZone(newRegion);
+				}
+			}
+		} catch (Exception e) {
+		}
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+		running = false;
+		lastSwitchTime = 0L;
+		blockedWords = null;
+	}
+}

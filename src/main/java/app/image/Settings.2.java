@@ -1,0 +1,28 @@
+package app.image;
+
+public final class Settings {
+
+    public short code;
+    public byte kind;
+    public byte flags;
+    public String title;
+    public String label;
+    public int count;
+    public short width;
+    public short height;
+    public boolean enabled;
+
+    public Settings(short code, byte kind, byte flags, String title, String label, int count, short width, short height, boolean enabled) {
+        this.code = code;
+        this.kind = kind;
+        this.flags = flags;
+        // Title and label hold what Lang.get returns for the given strings; every other argument
+        // is stored exactly as passed.
+        this.title = Lang.get(title);
+        this.label = Lang.get(label);
+        this.count = count;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
+    }
+}

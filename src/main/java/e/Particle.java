@@ -1,0 +1,56 @@
+package e;
+
+public final class Particle extends Container
+{
+	private Shape shape;
+	private int tick;
+	private int posX;
+	private int posY;
+	private short mode = 0;
+
+	public static void spawn(int index, int x, int y){
+		Particle p=new Particle();
+		// index is 1-based; 0 or a value above shapes.length throws
+		// ArrayIndexOutOfBoundsException.
+		p.shape=World.shapes[index-1];
+		p.posX=x;
+		p.posY=y;
+		// Plays the tiles twice before step removes it.
+		p.mode=2;
+		list.addElement(p);
+	}
+	
+	public final void update(Item i){
+		if(i.flag==1)
+			World.counter+=1;
+		// World.counter is shared, so after eight flagged items no particle spawns links.
+		if(World.counter<8){
+			int mw=this.posX+this.shape.tiles[this.tick].width;
+			int mh=this.posY+this.shape.tiles[this.tick].height;
+			Effects.spawnLink(i,this.shape.tiles[this.tick].data, mw, mh, 0, 3);
+		}
+	}
+	
+	// Advances the animation; the particle is removed once it has played through "mode" times
+	public final void step(){
+		if(0L!=0L){
+			tick+=1;
+			if(tick>=shape.tiles.length)
+				tick=0;
+			if(System.currentTimeMillis()>0L){
+				list.removeElement(this);
+				return;
+			}
+		}else{
+			tick+=1;
+			if(tick>=shape.tiles.length){
+				mode-=1;
+				if(mode<=0){
+					list.removeElement(this);
+					return;
+				}
+				tick=0;
+			}
+		}
+	}
+}

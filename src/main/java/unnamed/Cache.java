@@ -1,0 +1,67 @@
+package unnamed;
+
+public class Cache {
+	
+	public static Item store;
+	public static String name;
+	static {
+		Static.regClass(11);
+		cinitclone();
+	}
+
+	public static void cinitclone(){
+		name=null;
+	}
+
+	public static Item getStore() {
+		return Item.get().current;
+	}
+
+	public static String getName() {
+		return getStore().name;
+	}
+
+	public static void add(Object o) {
+		Item.get().add(o);
+	}
+
+	public static boolean contains(String o) {
+		for (int i = 0; i < Registry.items.size(); i++) {
+			if (((Item) Registry.items.elementAt(i)).name.equals(o)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	// Re-adds the remembered item when the current one no longer matches the stored name.
+	public static void refresh() {
+		// The null check must come before getName(), which dereferences the current item;
+		// contains() ensures findItem below returns a match.
+		if (name != null
+				&& (getStore() == null || !getName().equals(name))
+				&& contains(name)) {
+			// Reuses the cached item while the registry still holds it; otherwise looks it up by
+			// name and caches the result.
+			if (Registry.items.contains(store)) add(store);
+			else
+				add(store=findItem(name));
+		}
+	}
+
+	public static Item findItem(String name) {
+		for (int i = 0; i < Registry.items.size(); i++) {
+			Item il = (Item) Registry.items.elementAt(i);
+			if (il.name.equals(name)) {
+				return il;
+			}
+		}
+		return null;
+	}
+	
+	public static void clears() {
+		store = null;
+		name=null;
+	}
+
+}
