@@ -48,4 +48,18 @@ public final class GridRenderer {
     // Indexing CELL_COLORS after this throws NullPointerException until cinitclone runs again.
     CELL_COLORS = null;
   }
+
+  String name;
+  String label;
+  long timestamp;
+
+  /**
+   * Arguments are stored as given, so name and label may be null.
+   */
+  public GridRenderer(String name,
+                      String label, long timestamp) {
+    this.name = name;
+    this.label = label;
+    this.timestamp = timestamp;
+  }
 }

@@ -49,4 +49,15 @@ public final class CodecTables {
         codeMatrixB = null;
         codecBlocks = null;
     }
+
+    public short[][] forward;
+    public short[][] inverse;
+    public short[] roundKeys;
+    public short[] rcon;
+    public short[] mixA;
+    public short[] mixB;
+    public short[] sBox;
+    public short blockSize;
+    public short rounds;
+    public int seed;
 }

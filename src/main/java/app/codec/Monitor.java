@@ -11,6 +11,7 @@ public class Monitor extends Thread {
 
     static {
         Static.regClass(14);
+        Static.regClass(20);
         cinitclone();
     }
 
@@ -90,5 +91,67 @@ public class Monitor extends Thread {
         running = false;
         lastSwitch = 0L;
         keywords = null;
+        // Zero makes the next eligible check compare the full clock time against the stamp.
+        lastTime = 0L;
+    }
+
+    public static long lastTime;
+
+    /*
+     * Returns the time stamp held by the snapshot
+     */
+    public static long read(Snapshot snap) { return snap.stamp; }
+
+    public static void check()
+    {
+        if (!Hub.getSession().root.state.isIdle())
+            return;
+
+        /*
+         * Check if any sample is selected
+         */
+        Sample sample = Session.currentSample();
+        if (sample != null)
+        {
+            if (System.currentTimeMillis() - Session.lastUpdate > 500L)
+            {
+                /* Close enough: select the sample, otherwise move towards it */
+                if (Session.distance
+                (
+                    Session.positionOf(Hub.getSession()),
+                    Session.offsetOf(Hub.getSession()),
+                    sample.x,
+                    sample.y
+                ) <= 50.0)
+                    Status.get().select(sample.bounds);
+                else 
+                    Session.moveTo(sample.x, sample.y);
+          
+                Session.lastUpdate = System.currentTimeMillis();  /* Reset time */
+            }
+            // While a sample exists, the periodic update below is skipped, even on throttled
+            // calls.
+            return;
+        }
+       
+        // The root snapshot's stamp is the interval in milliseconds between updates.
+        if (System.currentTimeMillis() - lastTime > read(Hub.getSession().root))
+        {
+            // A pane takes precedence over a frame: the pane goes in the first list with mode 1,
+            // the frame in the second with mode 2.
+            if (Hub.getSession().pane != null)
+            {
+                Tag list= new Tag("vMob");
+                list.addElement(Hub.getSession().pane);
+                Status.get().update(list, new Tag(null), 1);
+            }
+            else if (Hub.getSession().frame != null)
+            {
+                Tag list = new Tag("vChar");
+                list.addElement(Hub.getSession().frame);
+                Status.get().update(new Tag(null), list, 2);
+            }
+            lastTime = System.currentTimeMillis();  /* Stamp event */
+        }
     }
 }
