@@ -24,10 +24,10 @@ public final class ImageEntry {
 		ImageLoader img = ImageLoader.create();
 		// Only the low 8 bits of the id are sent, so an id of 200 goes out as -56.
 		byte imgId = (byte) e.id;
-		ByteWriter w = null;
+		MessageCodec w = null;
 		try {
-			w = new ByteWriter((byte) -62);
-			w.stream.writeByte(imgId);
+			w = new MessageCodec((byte) -62);
+			w.output.writeByte(imgId);
 			img.writeTo(w);
 		} catch (Exception ex) {
 			ex.printStackTrace();

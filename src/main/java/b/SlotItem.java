@@ -1,0 +1,5 @@
+package b;
+
+/** An entry of ItemSlots.slotItems. */
+public final class SlotItem {
+}

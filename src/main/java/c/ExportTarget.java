@@ -1,0 +1,5 @@
+package c;
+
+/** Named as a field type only. */
+public final class ExportTarget {
+}
