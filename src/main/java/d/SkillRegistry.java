@@ -12,12 +12,12 @@ public final class SkillRegistry {
 		skills = new SkillMap("VSKILL");
 	}
 
-	public static void register(SkillEntry skill) {
+	public static void register(SkillInfo skill) {
 		skills.put(skill.id, skill);
 	}
 
-	public static SkillEntry getSkill(short id) {
-		return (SkillEntry) skills.get(id);
+	public static SkillInfo getSkill(short id) {
+		return (SkillInfo) skills.get((int) id);
 	}
 
 	/**
