@@ -1,0 +1,65 @@
+package main;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.midlet.MIDlet;
+
+import b.Handler;
+import lib.Canvas;
+import unnamed.Host;
+import unnamed.MenuText;
+import unnamed.Screens;
+import unnamed.TextPrompt;
+
+/**
+ * The client's start: opens the game screen and the connection to the game server, and the main
+ * menu whose entries switch the game's features.
+ */
+public class GameMidlet extends MIDlet implements CommandListener {
+    public static GameMidlet instance;
+    public static List mainMenu;
+
+    protected void startApp() {
+        if (instance != null) {
+            return;
+        }
+        instance = this;
+        Canvas canvas = new Canvas();
+        CanvasHolder.canvas = canvas;
+        CanvasHolder.display = canvas;
+        CanvasHolder.controller = canvas;
+        mainMenu = new List("", Choice.IMPLICIT);
+        mainMenu.setCommandListener(this);
+        Screens.show(canvas);
+        Host host = new Host();
+        try {
+            Handler.connect();
+        } catch (IOException e) {
+            // the set-up waits, and the host finishes it later
+            host.context.ready = true;
+            host.context.pending = true;
+        }
+    }
+
+    /** Runs the main menu entry chosen. */
+    public void commandAction(Command command, Displayable displayable) {
+        String label = mainMenu.getString(mainMenu.getSelectedIndex());
+        if (label.equals(MenuText.secondaryLabel)) {
+            TextPrompt prompt = new TextPrompt(label);
+            Screens.show(prompt.textBox);
+            return;
+        }
+        Screens.show(CanvasHolder.canvas);
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of ItemTables.slots. */
+public final class Slot {
+}
