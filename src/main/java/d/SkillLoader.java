@@ -13,7 +13,7 @@ public final class SkillLoader {
 	/** The file's lines, each split into its fields; empty when the file is missing. */
 	public static Vector read() {
 		Vector skills = new Vector();
-		InputStream in = "".getClass().getResourceAsStream("/skills.txt");
+		InputStream in = SkillLoader.class.getResourceAsStream("/skills.txt");
 		if (in == null) {
 			return skills;
 		}

@@ -1,0 +1,5 @@
+package config;
+
+/** The header of a cell (type only). */
+public final class Header {
+}

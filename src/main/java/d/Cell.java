@@ -1,0 +1,6 @@
+package d;
+
+/** A cell of a node, with its label. */
+public final class Cell {
+	public CellLabel label;
+}

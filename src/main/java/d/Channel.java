@@ -1,0 +1,30 @@
+package d;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import b.Handler;
+
+/** Sends slot requests through the one connection. */
+public final class Channel {
+	private static final Channel channel = new Channel();
+
+	public static Channel instance() {
+		return channel;
+	}
+
+	public void send(byte a, byte b, byte index, short value) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(bytes);
+		try {
+			out.writeByte(a);
+			out.writeByte(b);
+			out.writeByte(index);
+			out.writeShort(value);
+		} catch (IOException e) {
+			// a ByteArrayOutputStream does not throw
+		}
+		Handler.send(Handler.SLOT, bytes.toByteArray());
+	}
+}

@@ -1,0 +1,65 @@
+package e;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import config.Recorder;
+import e.main.Config;
+
+class EffectTest {
+	private final Recorder graphics = new Recorder();
+
+	@Test
+	void particleDrawsEightAFrameAtMostAndLeavesAfterTwoPlays() {
+		World.shapes = new Shape[] {shape()};
+		Particle.spawn(1, 5, 6);
+		Particle particle = (Particle) Container.list.lastElement();
+		World.counter = 6;
+		draw(particle, 1);
+		assertArrayEquals(new int[] {0, 0, 4, 4, 0, 6, 8, 3}, graphics.args);
+		graphics.args = null;
+		draw(particle, 1);
+		assertNull(graphics.args);
+		for (int i = 0; i < 3; i++) {
+			particle.step();
+		}
+		assertTrue(Container.list.contains(particle));
+		particle.step();
+		assertFalse(Container.list.contains(particle));
+	}
+
+	@Test
+	void sequencerAsksForEffect60BelowIt() {
+		World.shapes = new Shape[60];
+		World.shapes[59] = shape();
+		Config.ticks = 16;
+		Sequencer sequencer = new Sequencer();
+		sequencer.eighth = 3;
+		sequencer.fourth = 2;
+		int live = Container.list.size();
+		sequencer.advance();
+		assertEquals(live + 1, Container.list.size());
+		World.counter = 0;
+		draw((Particle) Container.list.lastElement(), 0);
+		assertArrayEquals(new int[] {0, 0, 4, 4, 0, 4, 8, 3}, graphics.args);
+	}
+
+	private void draw(Particle particle, int flag) {
+		Item item = new Item();
+		item.graphics = graphics;
+		item.flag = flag;
+		particle.update(item);
+	}
+
+	private static Shape shape() {
+		Shape shape = new Shape();
+		shape.tiles = new Shape.Tile[] {new Shape.Tile(), new Shape.Tile()};
+		for (int i = 0; i < 2; i++) {
+			shape.tiles[i].width = 1;
+			shape.tiles[i].height = 2;
+			shape.tiles[i].data = Recorder.image(4, 4);
+		}
+		return shape;
+	}
+}
