@@ -8,4 +8,8 @@ public final class Item {
 	public String	value;
 	public short	code;
 	public boolean	enabled;
+
+	public static Items getManager() {
+		return Items.manager;
+	}
 }

@@ -31,7 +31,7 @@ public final class ItemTemplates
      * Registers an item template.
      * @param tmpl an item template.
      */
-    public static void register(ItemTemplate tmpl)
+    public static void register(ImageEntry tmpl)
     {
         registry.put(tmpl.id, tmpl);
     }
@@ -41,9 +41,9 @@ public final class ItemTemplates
      * @param id a template ID.
      * @return a template.
      */
-    public static ItemTemplate get(short id)
+    public static ImageEntry get(short id)
     {
-        return (ItemTemplate) registry.get(id);
+        return (ImageEntry) registry.get(id);
     }
     
     /**

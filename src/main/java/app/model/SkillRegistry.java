@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Registry of {@link Skill} objects, keyed by skill id.
+ * Registry of {@link SkillStats} objects, keyed by skill id.
  *
  * @see SkillMap
  */
@@ -20,13 +20,13 @@ public final class SkillRegistry {
     }
 
     /** Add a skill to the registry. */
-    public static void register(Skill skill) {
+    public static void register(SkillStats skill) {
         skills.put(skill.id, skill);
     }
 
     /** Look up a skill by ID. */
-    public static Skill lookup(short id) {
-        return (Skill) skills.get(id);
+    public static SkillStats lookup(short id) {
+        return (SkillStats) skills.get((int) id);
     }
 
     /** Drop the registry map. */

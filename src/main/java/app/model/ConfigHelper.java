@@ -1,0 +1,5 @@
+package app.model;
+
+/** A Config's helper. */
+public final class ConfigHelper {
+}

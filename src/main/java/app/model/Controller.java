@@ -1,0 +1,25 @@
+package app.model;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/** Asks the game server, through the one connection, to change zone. */
+public final class Controller {
+    private static final Controller instance = new Controller();
+
+    public static Controller getInstance() {
+        return instance;
+    }
+
+    // The server does not confirm; the zone asked for becomes the current one.
+    public void setMode(int zone) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            new DataOutputStream(bytes).writeByte(zone);
+        } catch (IOException e) {
+        }
+        b.Handler.send(b.Handler.CHANGE_ZONE, bytes.toByteArray());
+        Settings.limit = zone;
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** One slot of ItemTables. */
+public final class ItemSlot {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A Snapshot's payload. */
+public final class Payload {
+}
