@@ -16,12 +16,12 @@ public final class ItemTemplates {
         templates = new NamedShortMap("item template");
     }
 
-    public static void register(ItemTemplate template) {
-        templates.put(template.id, template);
+    public static void register(RenderSpec template) {
+        templates.put(template.size, template);
     }
 
-    public static ItemTemplate find(short item) {
-        return (ItemTemplate) templates.get(item);
+    public static RenderSpec find(short item) {
+        return (RenderSpec) templates.get(item);
     }
 
     /**

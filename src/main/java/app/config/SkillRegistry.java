@@ -13,12 +13,12 @@ public final class SkillRegistry {
         skills = new SkillTable("VSKILL");
     }
 
-    public static void register(SkillDef skillDef) {
+    public static void register(SkillStats skillDef) {
         skills.put(skillDef.id, skillDef);
     }
 
-    public static SkillDef find(short id) {
-        return (SkillDef) skills.get(id);
+    public static SkillStats find(short id) {
+        return (SkillStats) skills.get(id);
     }
 
     public static void clears() {

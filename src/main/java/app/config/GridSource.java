@@ -1,0 +1,5 @@
+package app.config;
+
+/** Type of GridOptions.source. */
+public final class GridSource {
+}

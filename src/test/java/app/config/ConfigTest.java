@@ -1,0 +1,37 @@
+package app.config;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import b.TestServer;
+
+class ConfigTest {
+    @Test
+    void lookupSelectsTheRememberedEntry() {
+        Registry a = new Registry();
+        a.label = "a";
+        Registry b = new Registry();
+        b.label = "b";
+        Registries.items.addElement(a);
+        Registries.items.addElement(b);
+        Registry.current().add(a);
+        GridRenderer.label = "b";
+        GridRenderer.lookup();
+        assertSame(b, GridRenderer.getSelected());
+    }
+
+    @Test
+    void workerSendsQueuedTasksThroughTheConnection() throws Exception {
+        try (TestServer server = new TestServer()) {
+            Dispatcher dispatcher = new Dispatcher();
+            dispatcher.hasWork = true;
+            dispatcher.canDispatch = true;
+            Worker worker = new Worker(dispatcher);
+            worker.queue.addElement(new Task((byte) 5, new byte[] {1, 2}));
+            new Thread(worker).start();
+            assertArrayEquals(new byte[] {1, 2}, server.readFrame(5));
+            dispatcher.hasWork = false;
+        }
+    }
+}
