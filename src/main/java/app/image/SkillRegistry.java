@@ -13,15 +13,15 @@ public final class SkillRegistry {
             "VSKILL");
     }
 
-    public static void register(Skill skill) {
+    public static void register(SkillDefinition skill) {
         skills.put(skill.id, skill);
     }
 
-    public static Skill find(
+    public static SkillDefinition find(
         short key
     ) {
-        return (Skill)skills.get(
-            key);
+        return (SkillDefinition)skills.get(
+            (int) key);
     }
 
     /**

@@ -1,0 +1,5 @@
+package app.image;
+
+/** Where an image is put. */
+public final class ImageTarget {
+}

@@ -1,0 +1,18 @@
+package app.image;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** Draws regions of images on a Graphics. */
+public final class Painter {
+    public Graphics graphics;
+
+    public Painter(Graphics graphics) {
+        this.graphics = graphics;
+    }
+
+    public void drawRegion(Image image, int x, int y, int width, int height, int transform, int toX, int toY,
+            int anchor) {
+        graphics.drawRegion(image, x, y, width, height, transform, toX, toY, anchor);
+    }
+}
