@@ -9,7 +9,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
 
+import app.model.Poller;
 import b.Handler;
+import d.SkillThread;
 import lib.Canvas;
 import unnamed.Host;
 import unnamed.MenuText;
@@ -44,6 +46,7 @@ public class GameMidlet extends MIDlet implements CommandListener {
             host.context.ready = true;
             host.context.pending = true;
         }
+        new SkillThread().start();
     }
 
     /** Runs the main menu entry chosen. */
@@ -53,6 +56,15 @@ public class GameMidlet extends MIDlet implements CommandListener {
             TextPrompt prompt = new TextPrompt(label);
             Screens.show(prompt.textBox);
             return;
+        }
+        if (label.equals(MenuText.thirdLabel)) {
+            if (Poller.running) {
+                Poller.running = false;
+            } else {
+                Poller.isReady();
+                Poller.running = true;
+                new Poller().start();
+            }
         }
         Screens.show(CanvasHolder.canvas);
     }
