@@ -1,0 +1,16 @@
+package game;
+
+/** The local player: its position, current skill, and the mob or character it has in focus. */
+public final class Player {
+    private static final Player instance = new Player();
+
+    public int x;
+    public int y;
+    public Skill currentSkill;
+    public Target mobFocus;
+    public Target charFocus;
+
+    public static Player getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,15 @@
+package image;
+
+/** A skill of the player: what it is, and the time in ms it needs between two uses. */
+public final class Skill {
+    public Template template;
+    public long coolDown;
+
+    public static final class Template {
+        public boolean attack;
+
+        public boolean isAttackSkill() {
+            return attack;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package image;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import b.Handler;
+import b.TestServer;
+
+class ImageTest {
+    @Test
+    void loadsAnImageResourceOrNull() {
+        Device.setUp();
+        assertEquals(12, ImageLoader.load("e1_1.png").getWidth());
+        assertNull(ImageLoader.load("none.png"));
+    }
+
+    @Test
+    void updateCurrentSelectsTheRememberedName() {
+        ImageList a = new ImageList("a"), b = new ImageList("b");
+        ImageListStore.lists.addElement(a);
+        ImageListStore.lists.addElement(b);
+        ImageList.getInstance().add(a);
+        ImageRegistry.currentName = "b";
+        ImageRegistry.updateCurrent();
+        assertSame(b, ImageRegistry.getImageList());
+        assertSame(b, ImageRegistry.currentImage);
+    }
+
+    @Test
+    void loadImagesPicksUpWalksAndAttacks() throws Exception {
+        try (TestServer server = new TestServer()) {
+            Player me = Player.getLocalPlayer();
+            me.currentSkill = new Skill();
+            me.currentSkill.template = new Skill.Template();
+            me.currentSkill.template.attack = true;
+            GroundItem item = new GroundItem();
+            item.id = 7;
+            item.x = 100;
+            AutoPickup.items.addElement(item);
+            ImageCache.loadImages();
+            assertArrayEquals(new byte[] {0, 0, 0, 100, 0, 0, 0, 0}, server.readFrame(Handler.MOVE));
+            AutoPickup.lastPickTime = 0;
+            ImageCache.loadImages();
+            assertArrayEquals(new byte[] {0, 0, 0, 7}, server.readFrame(Handler.PICK_UP));
+            AutoPickup.items.removeAllElements();
+            me.targetChar = new Player();
+            me.targetChar.id = 5;
+            ImageCache.loadImages();
+            assertArrayEquals(new byte[] {0, 1, 0, 0, 0, 5, 2}, server.readFrame(Handler.ATTACK));
+        }
+    }
+}
