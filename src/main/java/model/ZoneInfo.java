@@ -1,0 +1,6 @@
+package model;
+
+/** The zone the player is in. */
+public final class ZoneInfo {
+    public static int currentZone;
+}

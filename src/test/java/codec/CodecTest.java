@@ -1,0 +1,50 @@
+package codec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import b.TestServer;
+import codec.main.Environment;
+import model.Device;
+
+class CodecTest {
+    @Test
+    void registerSendsTheIdsLowByteThroughTheEncoder() throws Exception {
+        try (TestServer server = new TestServer()) {
+            ImageEntry image = new ImageEntry();
+            image.id = 300;
+            ImageEntry.register(image);
+            assertArrayEquals(new byte[] {44}, server.readFrame(-62));
+            assertTrue(ImageEntry.containsId(300));
+        }
+    }
+
+    @Test
+    void loadsAnImageResourceOrNull() throws Exception {
+        Device.imageResource("codec.png");
+        assertEquals(2, ResourceImageLoader.loadImage("codec.png").getHeight());
+        assertNull(ResourceImageLoader.loadImage("none.png"));
+    }
+
+    @Test
+    void stateTakesAPositiveSizeAndAsksForEffect60BelowIt() {
+        CodecState state = new CodecState();
+        state.reset(0, null, 1, 1);
+        assertEquals(-1, state.total);
+        state.reset(4, null, 7, 8);
+        assertEquals(4, state.total);
+        assertEquals(7, state.seed);
+        state.position = 10;
+        state.count = 20;
+        Environment.tick = 16;
+        state.update();
+        assertArrayEquals(new int[] {60, 10, 24, 1}, (int[]) CodecOutput.effects.lastElement());
+    }
+
+    @Test
+    void entryKeepsItsTextsThroughTheMapper() {
+        Entry entry = new Entry((short) 1, (byte) 0, (byte) 0, "Kiếm", "Kiếm gỗ", 1, (short) 0, (short) 0, true);
+        assertEquals("Kiếm gỗ", entry.name);
+    }
+}
