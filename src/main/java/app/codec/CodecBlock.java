@@ -1,0 +1,5 @@
+package app.codec;
+
+/** A block of CodecTables.codecBlocks. */
+public final class CodecBlock {
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The handler that CodecOptions names. */
+public final class CodecHandler {
+}

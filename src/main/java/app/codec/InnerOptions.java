@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The inner options of Options. */
+public final class InnerOptions {
+}

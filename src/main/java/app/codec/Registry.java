@@ -1,0 +1,16 @@
+package app.codec;
+
+import java.util.Vector;
+
+import c.MessageHandler;
+
+/** The players seen in the zone (Player), and the screen where Monitor shows its texts. */
+public final class Registry {
+    public static final Vector tasks = new Vector();
+    public static final Registry screen = new Registry();
+
+    /** Shows the text where the game screen shows texts; that place has one kind of text. */
+    public void switchTo(String text, int kind) {
+        MessageHandler.handle(text);
+    }
+}

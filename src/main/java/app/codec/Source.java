@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The source of an Entry. */
+public final class Source {
+}
