@@ -6,7 +6,8 @@ public final class Player {
 
     public int x;
     public int y;
-    public Skill currentSkill;
+    /** A skill that is no attack skill until the game server gives the player one. */
+    public Skill currentSkill = new Skill();
     public Target mobFocus;
     public Target charFocus;
 

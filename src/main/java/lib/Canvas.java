@@ -4,11 +4,15 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import c.MessageHandler;
+import game.GameObject;
+import game.Game;
+import game.Screen;
+import game.SpawnController;
 import unnamed.Holder;
 
 /**
- * The game screen: each frame it draws the last text that the game server sent. Any key opens
- * the main menu.
+ * The game screen: each frame it draws and advances the effects, draws the last text that the game
+ * server sent, and steps the auto attack while it is on. Any key opens the main menu.
  */
 public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable {
     /** The key pressed last, 0 when none. */
@@ -22,6 +26,15 @@ public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable 
     protected void paint(Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
+        Screen screen = new Screen(g);
+        Screen.renderPass = 1;
+        Game.effectCount = 0;
+        for (int i = 0; i < GameObject.instances.size(); i++) {
+            ((GameObject) GameObject.instances.elementAt(i)).tick(screen);
+        }
+        for (int i = GameObject.instances.size() - 1; i >= 0; i--) {
+            ((GameObject) GameObject.instances.elementAt(i)).reset();
+        }
         String text = MessageHandler.text;
         if (text != null) {
             g.setColor(0xFFFFFF);

@@ -12,7 +12,9 @@ import javax.microedition.midlet.MIDlet;
 import app.model.Poller;
 import b.Handler;
 import d.SkillThread;
+import game.SpawnController;
 import lib.Canvas;
+import model.ZoneSwitcher;
 import unnamed.Host;
 import unnamed.MenuText;
 import unnamed.Screens;
@@ -52,10 +54,16 @@ public class GameMidlet extends MIDlet implements CommandListener {
     /** Runs the main menu entry chosen. */
     public void commandAction(Command command, Displayable displayable) {
         String label = mainMenu.getString(mainMenu.getSelectedIndex());
+        if (label.equals(MenuText.primaryLabel)) {
+            SpawnController.enabled = !SpawnController.enabled;
+        }
         if (label.equals(MenuText.secondaryLabel)) {
-            TextPrompt prompt = new TextPrompt(label);
-            Screens.show(prompt.textBox);
-            return;
+            if (ZoneSwitcher.running) {
+                ZoneSwitcher.running = false;
+            } else {
+                Screens.show(new TextPrompt(label).textBox);
+                return;
+            }
         }
         if (label.equals(MenuText.thirdLabel)) {
             if (Poller.running) {
@@ -67,6 +75,13 @@ public class GameMidlet extends MIDlet implements CommandListener {
             }
         }
         Screens.show(CanvasHolder.canvas);
+    }
+
+    /** Starts the zone switch with the keywords that the prompt took. */
+    public static void switchZones(String keywords) {
+        ZoneSwitcher.keywords = keywords;
+        ZoneSwitcher.running = true;
+        new ZoneSwitcher().start();
     }
 
     protected void pauseApp() {

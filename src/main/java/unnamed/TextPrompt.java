@@ -4,8 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
 import lib.TextBox;
+import main.GameMidlet;
 
-/** Asks the user for a text in a text box with a confirm and a back command. */
+/** Asks the user for the zone switch's keywords in a text box with a confirm and a back command. */
 public final class TextPrompt {
     public final TextBox textBox;
     /** The text confirmed, null until then. */
@@ -22,5 +23,6 @@ public final class TextPrompt {
 
     public void accept(String text) {
         this.text = text;
+        GameMidlet.switchZones(text);
     }
 }

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import b.TestServer;
 import codec.main.Environment;
-import model.Device;
+import main.TestStart;
 
 class CodecTest {
     @Test
@@ -22,8 +22,8 @@ class CodecTest {
 
     @Test
     void loadsAnImageResourceOrNull() throws Exception {
-        Device.imageResource("codec.png");
-        assertEquals(2, ResourceImageLoader.loadImage("codec.png").getHeight());
+        TestStart.ensure();
+        assertEquals(12, ResourceImageLoader.loadImage("e1_1.png").getHeight());
         assertNull(ResourceImageLoader.loadImage("none.png"));
     }
 

@@ -8,12 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import b.Handler;
 import b.TestServer;
-import image.Device;
+import main.TestStart;
 
 class GameTest {
     @Test
-    void effectIsDrawnAtMostEightAndRemovedAfterTwoPlays() {
-        Device.setUp();
+    void effectIsDrawnAtMostEightAndRemovedAfterTwoPlays() throws Exception {
+        TestStart.ensure();
+        unnamed.Holder.show();
         Image image = Image.createImage(40, 40);
         Screen screen = new Screen(image.getGraphics());
         RenderTask.spawn(1, 20, 20);

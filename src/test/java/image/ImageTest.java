@@ -2,6 +2,7 @@ package image;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import main.TestStart;
 import org.junit.jupiter.api.Test;
 
 import b.Handler;
@@ -9,8 +10,8 @@ import b.TestServer;
 
 class ImageTest {
     @Test
-    void loadsAnImageResourceOrNull() {
-        Device.setUp();
+    void loadsAnImageResourceOrNull() throws Exception {
+        TestStart.ensure();
         assertEquals(12, ImageLoader.load("e1_1.png").getWidth());
         assertNull(ImageLoader.load("none.png"));
     }

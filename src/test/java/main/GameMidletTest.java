@@ -14,7 +14,7 @@ class GameMidletTest {
     @Test
     void startShowsTheGameScreenAndTheServersText() throws Exception {
         TestStart.ensure();
-        assertSame(CanvasHolder.canvas, TestStart.current());
+        assertSame(CanvasHolder.canvas, TestStart.first);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream payload = new DataOutputStream(bytes);
         payload.writeInt(0);

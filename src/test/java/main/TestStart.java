@@ -14,6 +14,8 @@ import org.microemu.app.Headless;
 public final class TestStart {
     public static DataInputStream in;
     public static DataOutputStream out;
+    /** The screen that the start showed. */
+    public static Displayable first;
 
     public static synchronized void ensure() throws Exception {
         if (GameMidlet.instance != null) {
@@ -27,6 +29,7 @@ public final class TestStart {
             socket.setSoTimeout(5000);
             in = new DataInputStream(socket.getInputStream());
             out = new DataOutputStream(socket.getOutputStream());
+            first = current();
         }
     }
 

@@ -2,6 +2,7 @@ package model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import main.TestStart;
 import org.junit.jupiter.api.Test;
 
 import b.Handler;
@@ -40,8 +41,8 @@ class ModelTest {
 
     @Test
     void loadsAnImageResourceOrNull() throws Exception {
-        Device.imageResource("model.png");
-        assertEquals(3, ImageLoader.loadImage("model.png").getWidth());
+        TestStart.ensure();
+        assertEquals(12, ImageLoader.loadImage("e1_1.png").getWidth());
         assertNull(ImageLoader.loadImage("none.png"));
     }
 

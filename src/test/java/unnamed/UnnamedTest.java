@@ -33,6 +33,8 @@ class UnnamedTest {
         assertSame(GameMidlet.mainMenu, TestStart.current());
         listener.commandAction(new Command(Labels.confirm, Command.OK, 1), prompt.textBox);
         assertEquals("abc", prompt.text);
+        assertTrue(model.ZoneSwitcher.running);
+        model.ZoneSwitcher.running = false;
     }
 
     @Test
