@@ -67,6 +67,9 @@ public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable 
             if (isShown()) {
                 refresh();
             }
+            if (SpawnController.enabled) {
+                SpawnController.next();
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

@@ -5,10 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.List;
+
 import org.junit.jupiter.api.Test;
+
+import app.model.Poller;
+import app.model.Settings;
+import b.Handler;
+import b.TestServer;
+import game.Navigator;
+import game.Player;
+import game.SpawnController;
+import game.Target;
 
 import c.MessageHandler;
 import unnamed.Holder;
+import unnamed.MenuText;
 
 class GameMidletTest {
     @Test
@@ -35,5 +47,40 @@ class GameMidletTest {
         Holder.show();
         assertSame(GameMidlet.mainMenu, TestStart.current());
         assertEquals(4, GameMidlet.mainMenu.size());
+    }
+
+    @Test
+    void menuEntriesSwitchAutoAttackAndZoneKeeping() throws Exception {
+        TestStart.ensure();
+        try (TestServer server = new TestServer()) {
+            Player player = Player.getInstance();
+            player.currentSkill.template.attack = true;
+            player.currentSkill.coolDown = 60000;
+            player.mobFocus = new Target();
+            Navigator.targets.removeAllElements();
+            SpawnController.lastAttackTime = 0;
+            choose(MenuText.primaryLabel);
+            assertEquals(1, server.readFrame(Handler.ATTACK)[0]);
+            choose(MenuText.primaryLabel);
+            assertFalse(SpawnController.enabled);
+
+            Settings.mode = 3;
+            Settings.limit = 2;
+            choose(MenuText.thirdLabel);
+            Settings.limit = 4;
+            assertArrayEquals(new byte[] {2}, server.readFrame(Handler.CHANGE_ZONE));
+            choose(MenuText.thirdLabel);
+            assertFalse(Poller.running);
+        }
+    }
+
+    private static void choose(String label) {
+        Holder.show();
+        for (int i = 0; i < GameMidlet.mainMenu.size(); i++) {
+            if (GameMidlet.mainMenu.getString(i).equals(label)) {
+                GameMidlet.mainMenu.setSelectedIndex(i, true);
+            }
+        }
+        GameMidlet.instance.commandAction(List.SELECT_COMMAND, GameMidlet.mainMenu);
     }
 }
