@@ -17,7 +17,6 @@ import c.MessageCodec;
  */
 public final class Handler implements Runnable {
     /** The commands of the requests that the client sends, one a kind. */
-    public static final byte CLAN_IMAGE = -62;
     public static final byte CHANGE_ZONE = 21;
     public static final byte PICK_UP = 22;
     public static final byte ATTACK = 23;

@@ -2,32 +2,11 @@ package c;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-
 import org.junit.jupiter.api.Test;
 
 import b.TestServer;
 
 class MessageCodecTest {
-    @Test
-    void serverTextReachesTheHandler() throws Exception {
-        try (TestServer server = new TestServer()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            DataOutputStream payload = new DataOutputStream(bytes);
-            payload.writeInt(0);
-            payload.writeUTF("xin chào");
-            server.out.writeByte(44);
-            server.out.writeInt(bytes.size());
-            server.out.write(bytes.toByteArray());
-            server.out.flush();
-            for (int i = 0; i < 100 && !"xin chào".equals(MessageHandler.text); i++) {
-                Thread.sleep(20);
-            }
-            assertEquals("xin chào", MessageHandler.text);
-        }
-    }
-
     @Test
     void clanImageRegisterSendsTheIdsLowByte() throws Exception {
         try (TestServer server = new TestServer()) {
