@@ -1,6 +1,8 @@
 // Stand-in for the game server, which can't be had: it is no game server. It accepts the client,
 // prints each frame it receives as one line (command and payload bytes), and sends each line typed
-// on its standard input as a command-44 frame (an int, then the text). It answers nothing by itself.
+// on its standard input: a line whose first word is a number as a frame of that command (the other
+// words as ints where they are numbers, else as texts), any other line as a command-44 frame (an
+// int, then the text). It answers nothing by itself.
 // Run: java stubs/GameServer.java PORT
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -45,15 +47,28 @@ public class GameServer {
             for (String line; (line = lines.readLine()) != null; ) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 DataOutputStream payload = new DataOutputStream(bytes);
-                payload.writeInt(0);
-                payload.writeUTF(line);
+                String[] words = line.trim().split("\\s+");
+                int command = 44;
+                if (isNumber(words[0])) {
+                    command = Integer.parseInt(words[0]);
+                    for (int i = 1; i < words.length; i++) {
+                        if (isNumber(words[i])) {
+                            payload.writeInt(Integer.parseInt(words[i]));
+                        } else {
+                            payload.writeUTF(words[i]);
+                        }
+                    }
+                } else {
+                    payload.writeInt(0);
+                    payload.writeUTF(line);
+                }
                 DataOutputStream out = client;
                 if (out == null) {
                     System.out.println("no client yet");
                     continue;
                 }
                 synchronized (out) {
-                    out.writeByte(44);
+                    out.writeByte(command);
                     out.writeInt(bytes.size());
                     out.write(bytes.toByteArray());
                     out.flush();
@@ -62,5 +77,9 @@ public class GameServer {
         } catch (IOException e) {
             System.out.println("send failed: " + e);
         }
+    }
+
+    static boolean isNumber(String word) {
+        return word.matches("-?\\d+");
     }
 }

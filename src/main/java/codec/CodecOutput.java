@@ -1,12 +1,12 @@
 package codec;
 
-import java.util.Vector;
+import game.RenderTask;
 
-/** The effects asked for, each {effect, x, y, count}, oldest first. */
+/** Puts effects on the game screen. */
 public final class CodecOutput {
-    public static final Vector effects = new Vector();
-
     public static void emit(int effect, int x, int y, int count) {
-        effects.addElement(new int[] {effect, x, y, count});
+        for (int i = 0; i < count; i++) {
+            RenderTask.spawn(effect, x, y);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package e;
 
-/** Starts effects: count particles of the given shape at x, y. */
+import game.RenderTask;
+
+/** Starts effects on the game screen: count effects of the given shape at x, y. */
 public final class Scheduler {
 	public static void schedule(int shape, int x, int y, int count) {
 		for (int i = 0; i < count; i++) {
-			Particle.spawn(shape, x, y);
+			RenderTask.spawn(shape, x, y);
 		}
 	}
 }

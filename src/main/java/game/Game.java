@@ -6,10 +6,7 @@ import javax.microedition.lcdui.Image;
 
 import image.ImageLoader;
 
-/**
- * The effect animations and the count of effects drawn this frame. Animation kind k (from 1) has
- * the frames e<k>_0.png, e<k>_1.png, ... of the image folder, up to the first one missing.
- */
+/** The effects drawn this frame, and the animations: kind k has the frames ek_0.png, ek_1.png, ... */
 public final class Game {
     public static AnimationDef[] animations;
     public static int effectCount;

@@ -16,12 +16,14 @@ public final class Navigator {
         Target nearest = null;
         double best = 0;
         Player player = Player.getInstance();
-        for (int i = 0; i < targets.size(); i++) {
-            Target target = (Target) targets.elementAt(i);
-            double d = distance(player.x, player.y, target.x, target.y);
-            if (nearest == null || d < best) {
-                nearest = target;
-                best = d;
+        synchronized (targets) {
+            for (int i = 0; i < targets.size(); i++) {
+                Target target = (Target) targets.elementAt(i);
+                double d = distance(player.x, player.y, target.x, target.y);
+                if (nearest == null || d < best) {
+                    nearest = target;
+                    best = d;
+                }
             }
         }
         return nearest;

@@ -1,20 +1,22 @@
 package lib;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import c.MessageHandler;
+import codec.CodecState;
 import game.GameObject;
 import game.Game;
 import game.Screen;
 import game.SpawnController;
 import unnamed.Holder;
 
-/**
- * The game screen: each frame it draws and advances the effects, draws the last text that the game
- * server sent, and steps the auto attack while it is on. Any key opens the main menu.
- */
+/** The game screen: its animated objects, effects and the server's last text; a key opens the menu. */
 public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable {
+    /** The animated objects that the game server placed on the map. */
+    public static final Vector animatedObjects = new Vector();
     /** The key pressed last, 0 when none. */
     public int key;
 
@@ -29,6 +31,10 @@ public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable 
         Screen screen = new Screen(g);
         Screen.renderPass = 1;
         Game.effectCount = 0;
+        codec.main.Environment.tick++;
+        for (int i = 0; i < animatedObjects.size(); i++) {
+            ((CodecState) animatedObjects.elementAt(i)).update();
+        }
         for (int i = 0; i < GameObject.instances.size(); i++) {
             ((GameObject) GameObject.instances.elementAt(i)).tick(screen);
         }

@@ -1,5 +1,6 @@
 package b;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -32,6 +33,23 @@ public final class TestServer implements AutoCloseable {
         byte[] payload = new byte[in.readInt()];
         in.readFully(payload);
         return payload;
+    }
+
+    /** Sends a frame of the command, its payload the ints and texts given, as the stand-in does. */
+    public static void send(DataOutputStream out, int command, Object... values) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream payload = new DataOutputStream(bytes);
+        for (Object value : values) {
+            if (value instanceof Integer) {
+                payload.writeInt((Integer) value);
+            } else {
+                payload.writeUTF((String) value);
+            }
+        }
+        out.writeByte(command);
+        out.writeInt(bytes.size());
+        out.write(bytes.toByteArray());
+        out.flush();
     }
 
     public void close() throws IOException {

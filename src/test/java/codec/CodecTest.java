@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import b.TestServer;
 import codec.main.Environment;
+import config.Recorder;
+import game.Game;
 import main.TestStart;
 
 class CodecTest {
@@ -28,7 +30,8 @@ class CodecTest {
     }
 
     @Test
-    void stateTakesAPositiveSizeAndAsksForEffect60BelowIt() {
+    void stateTakesAPositiveSizeAndAsksForEffect60BelowIt() throws Exception {
+        TestStart.ensure();
         CodecState state = new CodecState();
         state.reset(0, null, 1, 1);
         assertEquals(-1, state.total);
@@ -39,7 +42,9 @@ class CodecTest {
         state.count = 20;
         Environment.tick = 16;
         state.update();
-        assertArrayEquals(new int[] {60, 10, 24, 1}, (int[]) CodecOutput.effects.lastElement());
+        Recorder g = TestStart.drawLastEffect();
+        assertSame(Game.animations[59].frames[0].image, g.image);
+        assertArrayEquals(new int[] {0, 0, 12, 12, 0, 10, 24, 3}, g.args);
     }
 
     @Test

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import config.Recorder;
 import e.main.Config;
+import game.Game;
+import main.TestStart;
 
 class EffectTest {
 	private final Recorder graphics = new Recorder();
@@ -30,19 +32,16 @@ class EffectTest {
 	}
 
 	@Test
-	void sequencerAsksForEffect60BelowIt() {
-		World.shapes = new Shape[60];
-		World.shapes[59] = shape();
+	void sequencerAsksForEffect60BelowIt() throws Exception {
+		TestStart.ensure();
 		Config.ticks = 16;
 		Sequencer sequencer = new Sequencer();
 		sequencer.eighth = 3;
 		sequencer.fourth = 2;
-		int live = Container.list.size();
 		sequencer.advance();
-		assertEquals(live + 1, Container.list.size());
-		World.counter = 0;
-		draw((Particle) Container.list.lastElement(), 0);
-		assertArrayEquals(new int[] {0, 0, 4, 4, 0, 4, 8, 3}, graphics.args);
+		Recorder g = TestStart.drawLastEffect();
+		assertSame(Game.animations[59].frames[0].image, g.image);
+		assertArrayEquals(new int[] {0, 0, 12, 12, 0, 3, 6, 3}, g.args);
 	}
 
 	private void draw(Particle particle, int flag) {

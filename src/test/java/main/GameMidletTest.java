@@ -2,8 +2,7 @@ package main;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.List;
 
@@ -13,32 +12,25 @@ import app.model.Poller;
 import app.model.Settings;
 import b.Handler;
 import b.TestServer;
-import game.Navigator;
-import game.Player;
+import config.Recorder;
+import game.Game;
+import game.GameObject;
 import game.SpawnController;
-import game.Target;
+import lib.Canvas;
+import model.ZoneSwitcher;
 
 import c.MessageHandler;
 import unnamed.Holder;
 import unnamed.MenuText;
+import unnamed.Screens;
 
 class GameMidletTest {
     @Test
     void startShowsTheGameScreenAndTheServersText() throws Exception {
         TestStart.ensure();
         assertSame(CanvasHolder.canvas, TestStart.first);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream payload = new DataOutputStream(bytes);
-        payload.writeInt(0);
-        payload.writeUTF("hello");
-        TestStart.out.writeByte(44);
-        TestStart.out.writeInt(bytes.size());
-        TestStart.out.write(bytes.toByteArray());
-        TestStart.out.flush();
-        for (int i = 0; i < 100 && !"hello".equals(MessageHandler.text); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals("hello", MessageHandler.text);
+        TestServer.send(TestStart.out, 44, 0, "hello");
+        await(() -> "hello".equals(MessageHandler.text));
     }
 
     @Test
@@ -50,28 +42,56 @@ class GameMidletTest {
     }
 
     @Test
-    void menuEntriesSwitchAutoAttackAndZoneKeeping() throws Exception {
+    void featuresActOnTheStateThatTheServerSends() throws Exception {
         TestStart.ensure();
         try (TestServer server = new TestServer()) {
-            Player player = Player.getInstance();
-            player.currentSkill.template.attack = true;
-            player.currentSkill.coolDown = 60000;
-            player.mobFocus = new Target();
-            Navigator.targets.removeAllElements();
-            SpawnController.lastAttackTime = 0;
+            TestServer.send(server.out, Handler.ITEMS);
+            TestServer.send(server.out, Handler.FOCUS, 1, 7, 100, 100);
+            TestServer.send(server.out, Handler.PLAYER, 0, 0, 1, 1000);
             choose(MenuText.primaryLabel);
-            assertEquals(1, server.readFrame(Handler.ATTACK)[0]);
+            assertArrayEquals(new byte[] {1, 1, 0, 7, 0}, server.readFrame(Handler.ATTACK));
+            TestServer.send(server.out, Handler.ITEMS, 9, 20, 20);
+            assertArrayEquals(new byte[] {0, 9}, server.readFrame(Handler.PICK_UP));
             choose(MenuText.primaryLabel);
             assertFalse(SpawnController.enabled);
+            TestServer.send(server.out, Handler.ITEMS);
 
-            Settings.mode = 3;
-            Settings.limit = 2;
+            TestServer.send(server.out, Handler.ZONE, 3, 2, "Boss", "Tree");
+            GameMidlet.switchZones("boss;rong");
+            assertArrayEquals(new byte[] {1}, server.readFrame(Handler.CHANGE_ZONE));
+            ZoneSwitcher.running = false;
+            assertEquals("Chuyển sang khu 1 để tránh Boss", MessageHandler.text);
+
+            TestServer.send(server.out, Handler.ZONE, 3, 2);
+            await(() -> Settings.mode == 3 && Settings.limit == 2);
             choose(MenuText.thirdLabel);
-            Settings.limit = 4;
+            TestServer.send(server.out, Handler.ZONE, 3, 4);
+            assertArrayEquals(new byte[] {2}, server.readFrame(Handler.CHANGE_ZONE));
             assertArrayEquals(new byte[] {2}, server.readFrame(Handler.CHANGE_ZONE));
             choose(MenuText.thirdLabel);
             assertFalse(Poller.running);
         }
+    }
+
+    @Test
+    void animatedObjectFromTheServerShowsEffect60BelowIt() throws Exception {
+        TestStart.ensure();
+        GameObject.instances.removeAllElements();
+        Screens.show(CanvasHolder.canvas);
+        TestServer.send(TestStart.out, Handler.ANIMATED_OBJECT, 80, 60);
+        await(() -> !GameObject.instances.isEmpty());
+        Recorder g = TestStart.drawLastEffect();
+        Canvas.animatedObjects.removeAllElements();
+        assertSame(Game.animations[59].frames[0].image, g.image);
+        assertEquals(80, g.args[5]);
+        assertEquals(63, g.args[6], 1);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static void choose(String label) {

@@ -10,6 +10,13 @@ import javax.microedition.lcdui.Displayable;
 
 import org.microemu.app.Headless;
 
+import config.Recorder;
+import game.Game;
+import game.GameObject;
+import game.RenderTask;
+import game.Screen;
+import unnamed.Holder;
+
 /** Starts the client once in MicroEmulator, in the test's JVM, against a server socket here. */
 public final class TestStart {
     public static DataInputStream in;
@@ -31,6 +38,17 @@ public final class TestStart {
             out = new DataOutputStream(socket.getOutputStream());
             first = current();
         }
+    }
+
+    /** Draws the effect spawned last on a recorder, with the game screen hidden behind the menu. */
+    public static Recorder drawLastEffect() throws Exception {
+        ensure();
+        Holder.show();
+        Recorder g = new Recorder();
+        Screen.renderPass = 0;
+        Game.effectCount = 0;
+        ((RenderTask) GameObject.instances.lastElement()).tick(new Screen(g));
+        return g;
     }
 
     public static Displayable current() throws InterruptedException {

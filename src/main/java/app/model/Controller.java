@@ -12,7 +12,6 @@ public final class Controller {
         return instance;
     }
 
-    // The server does not confirm; the zone asked for becomes the current one.
     public void setMode(int zone) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
@@ -20,6 +19,5 @@ public final class Controller {
         } catch (IOException e) {
         }
         b.Handler.send(b.Handler.CHANGE_ZONE, bytes.toByteArray());
-        Settings.limit = zone;
     }
 }
