@@ -1,12 +1,14 @@
 package app;
 
-import java.util.Hashtable;
-
-/** The running game's named values; Settings.resetState clears them. */
-public final class GameState extends Hashtable {
+/** The running game's state; Settings.resetState clears it, which builds the menu's labels anew. */
+public final class GameState {
     private static final GameState instance = new GameState();
 
     public static GameState getInstance() {
         return instance;
+    }
+
+    public void clear() {
+        Settings.updateMenuItems();
     }
 }

@@ -29,7 +29,7 @@ public final class SpriteSheet {
 	public final void drawTile(int frame, int x, int y, int tx, int ty, Painter painter) {
 		try {
 			if (image == null) return;
-			if (frame > rowCount) frame = rowCount;
+			if (frame >= rowCount) frame = rowCount - 1;
 			painter.drawImage(image,
 				0,
 				frame*frameHeight,

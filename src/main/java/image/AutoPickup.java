@@ -44,8 +44,8 @@ public final class AutoPickup {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             DataOutputStream out = new DataOutputStream(bytes);
-            out.writeInt(x);
-            out.writeInt(y);
+            out.writeShort(x);
+            out.writeShort(y);
         } catch (IOException e) {
         }
         Handler.send(Handler.MOVE, bytes.toByteArray());

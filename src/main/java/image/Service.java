@@ -15,30 +15,25 @@ public final class Service {
         return instance;
     }
 
-    /** Payload: the item's id. */
+    /** Hands on to the game's copy, which sends the item's id. */
     public void pickItem(int id) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try {
-            new DataOutputStream(bytes).writeInt(id);
-        } catch (IOException e) {
-        }
-        Handler.send(Handler.PICK_UP, bytes.toByteArray());
+        game.Service.getInstance().pickUp((short) id);
     }
 
-    /** Payload: the ids of the mobs and of the characters, each list led by its size, then the type. */
+    /** Payload as game.Service sends it: the type (1 mobs, 2 characters), then each list's size and ids. */
     public void sendAttack(Vector mobs, Vector chars, int type) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         try {
+            out.writeByte(type);
             out.writeByte(mobs.size());
             for (int i = 0; i < mobs.size(); i++) {
-                out.writeInt(((Player) mobs.elementAt(i)).id);
+                out.writeShort(((Player) mobs.elementAt(i)).id);
             }
             out.writeByte(chars.size());
             for (int i = 0; i < chars.size(); i++) {
-                out.writeInt(((Player) chars.elementAt(i)).id);
+                out.writeShort(((Player) chars.elementAt(i)).id);
             }
-            out.writeByte(type);
         } catch (IOException e) {
         }
         Handler.send(Handler.ATTACK, bytes.toByteArray());

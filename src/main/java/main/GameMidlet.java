@@ -5,6 +5,7 @@ import java.io.IOException;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
@@ -37,6 +38,10 @@ public class GameMidlet extends MIDlet implements CommandListener {
         CanvasHolder.canvas = canvas;
         CanvasHolder.display = canvas;
         CanvasHolder.controller = canvas;
+        app.main.Config.display.device = Display.getDisplay(this);
+        app.codec.main.Environment.Display.device = Display.getDisplay(this);
+        app.image.main.Main.view = canvas;
+        app.image.main.Main.panel = canvas;
         mainMenu = new List("", Choice.IMPLICIT);
         mainMenu.setCommandListener(this);
         Screens.show(canvas);

@@ -11,12 +11,12 @@ import b.TestServer;
 
 class ConfigTest {
 	@Test
-	void drawTileDrawsTheFramesRowCappedAtTheRowCount() {
+	void drawTileDrawsTheFramesRowCappedAtTheLastRow() {
 		Image image = Recorder.image(10, 100);
 		Recorder g = new Recorder();
 		new SpriteSheet(image, 10, 32).drawTile(5, 7, 8, 0, 3, new Painter(g));
 		assertSame(image, g.image);
-		assertArrayEquals(new int[] {0, 96, 10, 32, 0, 7, 8, 3}, g.args);
+		assertArrayEquals(new int[] {0, 64, 10, 32, 0, 7, 8, 3}, g.args);
 		g.image = null;
 		new SpriteSheet(null, 10, 32).drawTile(1, 7, 8, 0, 3, new Painter(g));
 		assertNull(g.image);

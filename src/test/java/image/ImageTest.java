@@ -40,15 +40,15 @@ class ImageTest {
             item.x = 100;
             AutoPickup.items.addElement(item);
             ImageCache.loadImages();
-            assertArrayEquals(new byte[] {0, 0, 0, 100, 0, 0, 0, 0}, server.readFrame(Handler.MOVE));
+            assertArrayEquals(new byte[] {0, 100, 0, 0}, server.readFrame(Handler.MOVE));
             AutoPickup.lastPickTime = 0;
             ImageCache.loadImages();
-            assertArrayEquals(new byte[] {0, 0, 0, 7}, server.readFrame(Handler.PICK_UP));
+            assertArrayEquals(new byte[] {0, 7}, server.readFrame(Handler.PICK_UP));
             AutoPickup.items.removeAllElements();
             me.targetChar = new Player();
             me.targetChar.id = 5;
             ImageCache.loadImages();
-            assertArrayEquals(new byte[] {0, 1, 0, 0, 0, 5, 2}, server.readFrame(Handler.ATTACK));
+            assertArrayEquals(new byte[] {2, 0, 1, 0, 5}, server.readFrame(Handler.ATTACK));
         }
     }
 }

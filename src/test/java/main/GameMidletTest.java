@@ -83,4 +83,20 @@ class GameMidletTest {
         }
         GameMidlet.instance.commandAction(List.SELECT_COMMAND, GameMidlet.mainMenu);
     }
+
+    @Test
+    void theCopiesShowTheMenuLabelsTheyBuildOnTheStartsDisplay() throws Exception {
+        TestStart.ensure();
+        app.Settings.resetState();
+        List list = (List) TestStart.current();
+        assertEquals(4, app.Menu.items.length);
+        assertEquals(4, list.size());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(app.Menu.items[i], list.getString(i));
+        }
+        app.codec.CodecState.refresh();
+        assertEquals(app.codec.Labels.first, ((List) TestStart.current()).getString(0));
+        app.image.Config.load();
+        assertEquals(app.image.Texts.itemOne, ((List) TestStart.current()).getString(0));
+    }
 }

@@ -45,8 +45,10 @@ public final class Session {
         return session.y;
     }
 
-    /** Asks to walk to this place. */
+    /** Moves the player to this place and tells the server. */
     public static void moveTo(int x, int y) {
+        Hub.getSession().x = x;
+        Hub.getSession().y = y;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         try {

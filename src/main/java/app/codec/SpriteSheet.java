@@ -25,7 +25,7 @@ public final class SpriteSheet {
         // Every drawing failure is swallowed, so paint never throws.
         try {
             if (this.sheet == null) return;
-            if (rowIndex > this.rowCount) rowIndex = this.rowCount;
+            if (rowIndex >= this.rowCount) rowIndex = this.rowCount - 1;
             // draws the region of the selected row
             canvas.drawRegion(this.sheet,
                     0, rowIndex * this.rowHeight, this.frame, this.rowHeight, width, x, y, height);

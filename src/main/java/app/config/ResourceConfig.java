@@ -2,5 +2,5 @@ package app.config;
 
 /** Where GridRenderer finds its image resources: /x + imageDir + name. */
 public final class ResourceConfig {
-    public static String imageDir = "1/";
+    public static String imageDir = "/img/";
 }

@@ -1,6 +1,11 @@
 package app.image;
 
-/** Sets the main menu up: its labels, full or compact. */
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.List;
+
+import unnamed.Screens;
+
+/** Sets the main menu up: its labels, full or compact, shown as a list. */
 public final class Manager {
     private static final Manager instance = new Manager();
 
@@ -10,5 +15,6 @@ public final class Manager {
 
     public void init() {
         Config.initStrings();
+        Screens.show(new List(null, Choice.IMPLICIT, Labels.entries, null));
     }
 }

@@ -53,8 +53,8 @@ public final class SpriteSheet {
             if (this.sheet == null)
                 return;
 
-            if (__index > this.rows)
-                __index = this.rows;
+            if (__index >= this.rows)
+                __index = this.rows - 1;
 
             // Frames stack downward: index 2 with height 32 starts at y 64.
             final int __fromY = __index * this.columns;

@@ -47,8 +47,8 @@ public final class Sprite {
 				return;
 			}
 
-			if (cellIndex > this.cellHeight) {
-				cellIndex = this.cellHeight;
+			if (cellIndex >= this.cellHeight) {
+				cellIndex = this.cellHeight - 1;
 			}
 
 			// The source top is cellIndex * rows: index 2 with rows 16 reads from y 32.

@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import b.TestServer;
+import main.TestStart;
 
 class ConfigTest {
     @Test
-    void lookupSelectsTheRememberedEntry() {
+    void lookupSelectsTheRememberedEntryAndLoadImageFindsTheImages() throws Exception {
         Registry a = new Registry();
         a.label = "a";
         Registry b = new Registry();
@@ -19,6 +20,8 @@ class ConfigTest {
         GridRenderer.label = "b";
         GridRenderer.lookup();
         assertSame(b, GridRenderer.getSelected());
+        TestStart.ensure();
+        assertNotNull(GridRenderer.loadImage("e1_0.png"));
     }
 
     @Test
