@@ -1,9 +1,6 @@
 package b;
 
-/**
- * One frame for the game server: a command and its payload, queued on the connection until the
- * sender writes it.
- */
+/** One frame for the game server, queued on the connection until the sender writes it. */
 public final class Message {
     public final byte command;
     public final byte[] payload;

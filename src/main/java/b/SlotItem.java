@@ -1,5 +1,4 @@
 package b;
 
-/** An entry of ItemSlots.slotItems. */
 public final class SlotItem {
 }

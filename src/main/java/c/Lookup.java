@@ -1,5 +1,4 @@
 package c;
 
-/** Named as a field type only. */
 public final class Lookup {
 }

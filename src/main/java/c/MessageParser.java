@@ -5,11 +5,9 @@ import java.io.DataInputStream;
 
 /** Reads the payload of one frame received from the game server. */
 public final class MessageParser {
-    public final byte command;
     private final DataInputStream reader;
 
     public MessageParser(byte command, byte[] payload) {
-        this.command = command;
         this.reader = new DataInputStream(new ByteArrayInputStream(payload));
     }
 

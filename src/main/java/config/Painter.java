@@ -7,10 +7,6 @@ import javax.microedition.lcdui.Image;
 public final class Painter {
 	public Graphics graphics;
 
-	public Painter(Graphics g) {
-		graphics = g;
-	}
-
 	public void drawImage(Image image, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
 		graphics.drawRegion(image, sx, sy, w, h, transform, x, y, anchor);
 	}

@@ -5,10 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
-/**
- * Loads the skills data file, /skills.txt: one skill a line, its id, name and description
- * separated by ';'.
- */
+/** Loads /skills.txt: one skill a line, its id, name and description separated by ';'. */
 public final class SkillLoader {
 	/** The file's lines, each split into its fields; empty when the file is missing. */
 	public static Vector read() {

@@ -2,11 +2,6 @@ package d;
 
 import java.util.Hashtable;
 
-/** A Hashtable that keeps its name. */
 public final class SkillMap extends Hashtable {
-	public final String name;
-
-	public SkillMap(String name) {
-		this.name = name;
-	}
+	public SkillMap(String name) {}
 }

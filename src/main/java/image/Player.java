@@ -1,9 +1,6 @@
 package image;
 
-/**
- * A character on the map (also a mob in focus): its id and position. The local player also has
- * its current skill and the mob or character it targets.
- */
+/** A character on the map or a mob in focus; the local player also has a skill and a target. */
 public final class Player {
     private static final Player localPlayer = new Player();
 

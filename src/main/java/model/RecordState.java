@@ -1,5 +1,4 @@
 package model;
 
-/** The state of a Record (type only). */
 public final class RecordState {
 }

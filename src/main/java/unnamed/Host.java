@@ -2,10 +2,7 @@ package unnamed;
 
 import c.MessageHandler;
 
-/**
- * The start's set-up of the connection to the game server. While the server could not be reached
- * the set-up waits; DelayedTask finishes it after 20 s.
- */
+/** The start's set-up of the connection; DelayedTask finishes it after 20 s. */
 public final class Host {
     public final Service context = new Service();
 

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** An entry of ItemTables.slots. */
 public final class Slot {
 }

@@ -9,8 +9,6 @@ import main.GameMidlet;
 /** Asks the user for the zone switch's keywords in a text box with a confirm and a back command. */
 public final class TextPrompt {
     public final TextBox textBox;
-    /** The text confirmed, null until then. */
-    public String text;
     /** Set once the user left the text box. */
     public boolean done;
 
@@ -22,7 +20,6 @@ public final class TextPrompt {
     }
 
     public void accept(String text) {
-        this.text = text;
         GameMidlet.switchZones(text);
     }
 }

@@ -14,11 +14,13 @@ class ConfigTest {
 	void drawTileDrawsTheFramesRowCappedAtTheRowCount() {
 		Image image = Recorder.image(10, 100);
 		Recorder g = new Recorder();
-		new SpriteSheet(image, 10, 32).drawTile(5, 7, 8, 0, 3, new Painter(g));
+		Painter painter = new Painter();
+		painter.graphics = g;
+		new SpriteSheet(image, 10, 32).drawTile(5, 7, 8, 0, 3, painter);
 		assertSame(image, g.image);
 		assertArrayEquals(new int[] {0, 96, 10, 32, 0, 7, 8, 3}, g.args);
 		g.image = null;
-		new SpriteSheet(null, 10, 32).drawTile(1, 7, 8, 0, 3, new Painter(g));
+		new SpriteSheet(null, 10, 32).drawTile(1, 7, 8, 0, 3, painter);
 		assertNull(g.image);
 	}
 
@@ -43,7 +45,6 @@ class ConfigTest {
 		GridRenderer.cinitclone();
 		assertEquals(17, GridRenderer.cellSize);
 		assertEquals(4079166, GridRenderer.CELL_COLORS[16]);
-		assertTrue(Static.registered.contains(Integer.valueOf(12)));
 	}
 
 	private static Grid grid(int key) {

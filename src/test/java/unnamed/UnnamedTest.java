@@ -28,11 +28,11 @@ class UnnamedTest {
         prompt.textBox.setString("abc");
         TextBoxCommandListener listener = new TextBoxCommandListener(prompt, prompt.textBox);
         listener.commandAction(new Command(Labels.back, Command.BACK, 1), prompt.textBox);
-        assertNull(prompt.text);
+        assertFalse(model.ZoneSwitcher.running);
         assertTrue(prompt.done);
         assertSame(GameMidlet.mainMenu, TestStart.current());
         listener.commandAction(new Command(Labels.confirm, Command.OK, 1), prompt.textBox);
-        assertEquals("abc", prompt.text);
+        assertEquals("abc", model.ZoneSwitcher.keywords);
         assertTrue(model.ZoneSwitcher.running);
         model.ZoneSwitcher.running = false;
     }

@@ -1,5 +1,4 @@
 package app.codec;
 
-/** A block of CodecTables.codecBlocks. */
 public final class CodecBlock {
 }

@@ -1,5 +1,4 @@
 package app.codec;
 
-/** The handler that CodecOptions names. */
 public final class CodecHandler {
 }

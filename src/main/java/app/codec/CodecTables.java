@@ -50,6 +50,9 @@ public final class CodecTables {
         codecBlocks = null;
     }
 
+    /**
+     * Arrays start null and numbers zero; nothing here ties array lengths to blockSize or rounds.
+     */
     public short[][] forward;
     public short[][] inverse;
     public short[] roundKeys;

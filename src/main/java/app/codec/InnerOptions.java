@@ -1,5 +1,4 @@
 package app.codec;
 
-/** The inner options of Options. */
 public final class InnerOptions {
 }

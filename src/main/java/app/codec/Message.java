@@ -1,15 +1,7 @@
 package app.codec;
 
-/**
- * One frame for the game server: a command and its payload, queued on a QueueWorker until it
- * hands it to its session.
- */
+/** One frame for the game server, queued on a QueueWorker. */
 public final class Message {
-    public final byte command;
-    public final byte[] payload;
-
-    public Message(byte command, byte[] payload) {
-        this.command = command;
-        this.payload = payload;
-    }
+    public byte command;
+    public byte[] payload;
 }

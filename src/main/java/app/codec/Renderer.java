@@ -5,11 +5,7 @@ import javax.microedition.lcdui.Image;
 
 /** Draws on the lcdui Graphics it is given. */
 public final class Renderer {
-    public final Graphics g;
-
-    public Renderer(Graphics g) {
-        this.g = g;
-    }
+    public Graphics g;
 
     public void drawRegion(Image image, int x, int y, int width, int height, int transform,
             int toX, int toY, int anchor) {

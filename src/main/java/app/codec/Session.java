@@ -6,11 +6,7 @@ import java.io.IOException;
 
 import b.Handler;
 
-/**
- * The player's session (Hub.getSession()): where the player is, the skill in use and the mob or
- * character in focus. As a QueueWorker's session it hands messages to the one connection while
- * running and ready.
- */
+/** The player's session (Hub.getSession()); hands a QueueWorker's messages to the connection. */
 public final class Session {
     /** When the auto attack last went after the selected sample. */
     public static long lastUpdate;

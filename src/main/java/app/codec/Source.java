@@ -1,5 +1,4 @@
 package app.codec;
 
-/** The source of an Entry. */
 public final class Source {
 }

@@ -76,6 +76,9 @@ public final class GridRenderer {
         label = null;
     }
 
+  /**
+   * All fields are public; arrays stay null until a caller assigns them.
+   */
   public short[][] tiles;
   public short[][] mask;
   public short[] rowIndex;

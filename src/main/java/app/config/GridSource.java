@@ -1,5 +1,4 @@
 package app.config;
 
-/** Type of GridOptions.source. */
 public final class GridSource {
 }

@@ -1,7 +1,7 @@
 package app.config;
 
 public final class ItemTemplates {
-    // Templates keyed by their id
+    // Templates keyed by their size
     public static NamedShortMap templates;
 
     static {

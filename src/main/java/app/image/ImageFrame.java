@@ -1,5 +1,4 @@
 package app.image;
 
-/** One frame of an image buffer. */
 public final class ImageFrame {
 }

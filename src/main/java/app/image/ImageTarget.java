@@ -1,5 +1,4 @@
 package app.image;
 
-/** Where an image is put. */
 public final class ImageTarget {
 }

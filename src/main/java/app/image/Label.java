@@ -1,5 +1,4 @@
 package app.image;
 
-/** The label of a source's entry. */
 public final class Label {
 }

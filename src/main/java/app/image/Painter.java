@@ -7,10 +7,6 @@ import javax.microedition.lcdui.Image;
 public final class Painter {
     public Graphics graphics;
 
-    public Painter(Graphics graphics) {
-        this.graphics = graphics;
-    }
-
     public void drawRegion(Image image, int x, int y, int width, int height, int transform, int toX, int toY,
             int anchor) {
         graphics.drawRegion(image, x, y, width, height, transform, toX, toY, anchor);

@@ -1,5 +1,4 @@
 package app.image;
 
-/** A buffer of pixels that an image transform starts with. */
 public final class PixelBuffer {
 }

@@ -7,8 +7,4 @@ public final class Screen {
     public static int mode;
 
     public Graphics graphics;
-
-    public Screen(Graphics graphics) {
-        this.graphics = graphics;
-    }
 }

@@ -1,5 +1,4 @@
 package app.model;
 
-/** A Config's helper. */
 public final class ConfigHelper {
 }

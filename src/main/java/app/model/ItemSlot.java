@@ -1,5 +1,4 @@
 package app.model;
 
-/** One slot of ItemTables. */
 public final class ItemSlot {
 }

@@ -1,5 +1,4 @@
 package app.model;
 
-/** A Snapshot's payload. */
 public final class Payload {
 }

@@ -5,11 +5,7 @@ import javax.microedition.lcdui.Image;
 
 /** Draws image regions on an lcdui Graphics. */
 public final class Renderer {
-	public final Graphics graphics;
-
-	public Renderer(final Graphics graphics) {
-		this.graphics = graphics;
-	}
+	public Graphics graphics;
 
 	public void drawRegion(Image image, int x, int y, int width, int height, int transform,
 			int destX, int destY, int anchor) {

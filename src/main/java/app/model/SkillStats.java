@@ -5,9 +5,6 @@ package app.model;
  */
 public final class SkillStats {
 
-    /**
-     * This id is an int, while SkillRegistry.lookup takes a short.
-     */
     public int id;
 
     public short level;

@@ -28,7 +28,10 @@ class ConfigTest {
             dispatcher.hasWork = true;
             dispatcher.canDispatch = true;
             Worker worker = new Worker(dispatcher);
-            worker.queue.addElement(new Task((byte) 5, new byte[] {1, 2}));
+            Task task = new Task();
+            task.command = 5;
+            task.payload = new byte[] {1, 2};
+            worker.queue.addElement(task);
             new Thread(worker).start();
             assertArrayEquals(new byte[] {1, 2}, server.readFrame(5));
             dispatcher.hasWork = false;
