@@ -32,6 +32,7 @@ class CodecTest {
     @Test
     void stateTakesAPositiveSizeAndAsksForEffect60BelowIt() throws Exception {
         TestStart.ensure();
+        unnamed.Holder.show();
         CodecState state = new CodecState();
         state.reset(0, null, 1, 1);
         assertEquals(-1, state.total);

@@ -34,6 +34,7 @@ class EffectTest {
 	@Test
 	void sequencerAsksForEffect60BelowIt() throws Exception {
 		TestStart.ensure();
+		unnamed.Holder.show();
 		Config.ticks = 16;
 		Sequencer sequencer = new Sequencer();
 		sequencer.eighth = 3;

@@ -17,6 +17,8 @@ import game.Game;
 import game.GameObject;
 import game.SpawnController;
 import lib.Canvas;
+import model.GameScene;
+import model.ZoneInfo;
 import model.ZoneSwitcher;
 
 import c.MessageHandler;
@@ -57,6 +59,7 @@ class GameMidletTest {
             TestServer.send(server.out, Handler.ITEMS);
 
             TestServer.send(server.out, Handler.ZONE, 3, 2, "Boss", "Tree");
+            await(() -> ZoneInfo.currentZone == 2 && GameScene.zones.size() == 2);
             GameMidlet.switchZones("boss;rong");
             assertArrayEquals(new byte[] {1}, server.readFrame(Handler.CHANGE_ZONE));
             ZoneSwitcher.running = false;
@@ -87,6 +90,22 @@ class GameMidletTest {
         assertEquals(63, g.args[6], 1);
     }
 
+    @Test
+    void theCopiesShowTheMenuLabelsTheyBuildOnTheStartsDisplay() throws Exception {
+        TestStart.ensure();
+        app.Settings.resetState();
+        List list = (List) TestStart.current();
+        assertEquals(4, app.Menu.items.length);
+        assertEquals(4, list.size());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(app.Menu.items[i], list.getString(i));
+        }
+        app.codec.CodecState.refresh();
+        assertEquals(app.codec.Labels.first, ((List) TestStart.current()).getString(0));
+        app.image.Config.load();
+        assertEquals(app.image.Texts.itemOne, ((List) TestStart.current()).getString(0));
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -104,19 +123,4 @@ class GameMidletTest {
         GameMidlet.instance.commandAction(List.SELECT_COMMAND, GameMidlet.mainMenu);
     }
 
-    @Test
-    void theCopiesShowTheMenuLabelsTheyBuildOnTheStartsDisplay() throws Exception {
-        TestStart.ensure();
-        app.Settings.resetState();
-        List list = (List) TestStart.current();
-        assertEquals(4, app.Menu.items.length);
-        assertEquals(4, list.size());
-        for (int i = 0; i < 4; i++) {
-            assertEquals(app.Menu.items[i], list.getString(i));
-        }
-        app.codec.CodecState.refresh();
-        assertEquals(app.codec.Labels.first, ((List) TestStart.current()).getString(0));
-        app.image.Config.load();
-        assertEquals(app.image.Texts.itemOne, ((List) TestStart.current()).getString(0));
-    }
 }

@@ -15,6 +15,7 @@ class ModelTest {
         try (TestServer server = new TestServer()) {
             Zone zone = new Zone();
             zone.name = "Khu Boss";
+            ZoneInfo.currentZone = 0;
             GameScene.zones.addElement(zone);
             ZoneSwitcher.keywords = "rong;boss";
             ZoneSwitcher.running = true;

@@ -24,6 +24,7 @@ class UnnamedTest {
     @Test
     void promptTakesTheTextOnlyOnConfirmAndAlwaysReturnsToTheMenu() throws Exception {
         TestStart.ensure();
+        model.ZoneSwitcher.running = false;
         TextPrompt prompt = new TextPrompt("");
         prompt.textBox.setString("abc");
         TextBoxCommandListener listener = new TextBoxCommandListener(prompt, prompt.textBox);
