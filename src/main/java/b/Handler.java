@@ -97,49 +97,56 @@ public final class Handler implements Runnable {
         close();
     }
 
-    /** Applies a frame of the game's state to the client's classes; false for any other frame. */
-    static boolean apply(final byte command, final DataInputStream data) throws IOException {
+    /**
+     * Applies a frame of the game's state to the client's classes; false for any other frame. As in
+     * MessageCodec, a payload too short is read as far as it goes.
+     */
+    static boolean apply(final byte command, final DataInputStream data) {
         final Player player = Player.getInstance();
         final Vector list = new Vector();
-        switch (command) {
-        case ZONE:
-            Settings.mode = data.readInt();
-            Settings.limit = ZoneInfo.currentZone = data.readInt();
-            while (data.available() > 0) {
-                final Zone zone = new Zone();
-                zone.name = data.readUTF();
-                list.addElement(zone);
+        try {
+            switch (command) {
+            case ZONE:
+                Settings.mode = data.readInt();
+                Settings.limit = ZoneInfo.currentZone = data.readInt();
+                while (data.available() > 0) {
+                    final Zone zone = new Zone();
+                    zone.name = data.readUTF();
+                    list.addElement(zone);
+                }
+                replace(GameScene.zones, list);
+                return true;
+            case PLAYER:
+                player.x = data.readInt();
+                player.y = data.readInt();
+                final Skill skill = new Skill();
+                skill.template.attack = data.readInt() == 1;
+                skill.coolDown = data.readInt();
+                player.currentSkill = skill;
+                return true;
+            case FOCUS:
+                final int type = data.readInt();
+                final Target focus = type == 0 ? null : readTarget(data);
+                player.mobFocus = type == 1 ? focus : null;
+                player.charFocus = type == 2 ? focus : null;
+                return true;
+            case ITEMS:
+                while (data.available() > 0) {
+                    list.addElement(readTarget(data));
+                }
+                replace(Navigator.targets, list);
+                return true;
+            case ANIMATED_OBJECT:
+                final CodecState object = new CodecState();
+                object.position = data.readInt();
+                object.count = data.readInt();
+                Canvas.animatedObjects.addElement(object);
+                return true;
+            default:
+                return false;
             }
-            replace(GameScene.zones, list);
+        } catch (IOException e) {
             return true;
-        case PLAYER:
-            player.x = data.readInt();
-            player.y = data.readInt();
-            final Skill skill = new Skill();
-            skill.template.attack = data.readInt() == 1;
-            skill.coolDown = data.readInt();
-            player.currentSkill = skill;
-            return true;
-        case FOCUS:
-            final int type = data.readInt();
-            final Target focus = type == 0 ? null : readTarget(data);
-            player.mobFocus = type == 1 ? focus : null;
-            player.charFocus = type == 2 ? focus : null;
-            return true;
-        case ITEMS:
-            while (data.available() > 0) {
-                list.addElement(readTarget(data));
-            }
-            replace(Navigator.targets, list);
-            return true;
-        case ANIMATED_OBJECT:
-            final CodecState object = new CodecState();
-            object.position = data.readInt();
-            object.count = data.readInt();
-            Canvas.animatedObjects.addElement(object);
-            return true;
-        default:
-            return false;
         }
     }
 

@@ -47,6 +47,7 @@ class GameMidletTest {
     void featuresActOnTheStateThatTheServerSends() throws Exception {
         TestStart.ensure();
         try (TestServer server = new TestServer()) {
+            TestServer.send(server.out, Handler.FOCUS, 1);
             TestServer.send(server.out, Handler.ITEMS);
             TestServer.send(server.out, Handler.FOCUS, 1, 7, 100, 100);
             TestServer.send(server.out, Handler.PLAYER, 0, 0, 1, 1000);
