@@ -97,10 +97,7 @@ public final class Handler implements Runnable {
         close();
     }
 
-    /**
-     * Applies a frame of the game's state to the client's classes; false for any other frame. As in
-     * MessageCodec, a payload too short is read as far as it goes.
-     */
+    /** Applies a frame of the game's state, a short payload as far as it goes; false for others. */
     static boolean apply(final byte command, final DataInputStream data) {
         final Player player = Player.getInstance();
         final Vector list = new Vector();
