@@ -39,9 +39,9 @@ public class CodecRegistry {
         // The current entry is checked for null first so getName never reads a missing entry;
         // contains ensures find below returns a match.
         if(name != null && (getCurrent() == null || !getName().equals(name)) && contains(name)) {
-            // A cached entry still in the store is re-added as is; only otherwise is one looked up
-            // by name and cached.
-            if(EntryStore.entries.contains(entry)) {
+            // A cached entry still in the store under name is re-added as is; only otherwise is one
+            // looked up by name and cached.
+            if(EntryStore.entries.contains(entry) && entry.name.equals(name)) {
                 add(entry);
             } else {
                 add(entry = find(name));

@@ -38,11 +38,9 @@ public final class ResourceImageLoader {
         var fpath = new StringBuffer("/x")
                 .append(ResourcePath.folder).append(path).toString();
         Image object = null;
-        try {
-            var dis = new DataInputStream("".getClass().getResourceAsStream(fpath));
-            var diss = dis.available();
-            var bos = new byte[diss];
-            dis.read(bos, 0, diss);
+        try (var dis = new DataInputStream("".getClass().getResourceAsStream(fpath))) {
+            var bos = dis.readAllBytes();
+            var diss = bos.length;
             // A fresh instance per call starts the key at index 0 for every file.
             var decrypt = new ResourceImageLoader();
             decrypt.index = 0;

@@ -1,6 +1,5 @@
 package d;
 
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -15,8 +14,7 @@ public final class SkillLoader {
 			return skills;
 		}
 		try {
-			byte[] bytes = new byte[in.available()];
-			new DataInputStream(in).readFully(bytes);
+			byte[] bytes = in.readAllBytes();
 			String text = new String(bytes, "UTF-8");
 			int start = 0;
 			while (start < text.length()) {

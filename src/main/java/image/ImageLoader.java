@@ -24,11 +24,9 @@ public final class ImageLoader {
 		String path = p.append("/x").append(ResourcePaths.IMAGE_DIR).append(s)
 				.toString();
 		byte[] res = null;
-		try {
-			DataInputStream is = new DataInputStream("".getClass()
-					.getResourceAsStream(path));
-			res = new byte[is.available()];
-			is.read(res, 0, res.length);
+		try (DataInputStream is = new DataInputStream("".getClass()
+				.getResourceAsStream(path))) {
+			res = is.readAllBytes();
 			ImageLoader d = new ImageLoader();
 			d.keyPos = 0;
 			// decode the resource with the repeating XOR key

@@ -60,8 +60,8 @@ public class ImageRegistry {
         if (currentName != null
                 && (getImageList() == null || !getCurrentName().equals(currentName))
                 && containsName(currentName)) {
-            // A cached currentImage still in the store is re-added as is, with no search by name.
-            if (ImageListStore.lists.contains(currentImage)) {
+            // A cached currentImage still in the store under currentName is re-added as is.
+            if (ImageListStore.lists.contains(currentImage) && currentImage.name.equals(currentName)) {
                 addImage(currentImage);
             } else {
                 // Otherwise the first stored list with that name is found and cached.

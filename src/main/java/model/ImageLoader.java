@@ -38,11 +38,9 @@ public final class ImageLoader
         final String fullPath =
         "/x" + ImageConfig.pathPrefix + path;
         byte[] data = null;
-        try
+        try (final DataInputStream stream = new DataInputStream("".getClass().getResourceAsStream("" + fullPath)))
         {
-            final DataInputStream stream = new DataInputStream("".getClass().getResourceAsStream("" + fullPath));
-            data = new byte[stream.available()];
-            stream.read(data, 0, data.length);
+            data = stream.readAllBytes();
             // A fresh loader per image restarts the key at 0 for every file, so images never
             // depend on load order.
             ImageLoader loader = new ImageLoader();

@@ -25,15 +25,15 @@ public class ZoneSwitcher extends Thread {
    }
 
    /**
-    * Only the name is lowercased, so keywords must be lowercase to match. Null keywords make split
-    * throw.
+    * Only the name is lowercased, so keywords must be lowercase to match; an empty keyword matches
+    * nothing. Null keywords make split throw.
     */
    public static boolean containsKeyword(String minecraft) {
       boolean entityPlayer = false;
       String[] parts = split(keywords, ";");
 
       for(int i = 0; i < parts.length; ++i) {
-         if (minecraft.toLowerCase().indexOf(parts[i]) != -1) {
+         if (parts[i].length() > 0 && minecraft.toLowerCase().indexOf(parts[i]) != -1) {
             entityPlayer = true;
             break;
          }

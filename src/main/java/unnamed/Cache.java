@@ -41,9 +41,9 @@ public class Cache {
 		if (name != null
 				&& (getStore() == null || !getName().equals(name))
 				&& contains(name)) {
-			// Reuses the cached item while the registry still holds it; otherwise looks it up by
-			// name and caches the result.
-			if (Registry.items.contains(store)) add(store);
+			// Reuses the cached item while the registry still holds it under name; otherwise looks it
+			// up by name and caches the result.
+			if (Registry.items.contains(store) && store.name.equals(name)) add(store);
 			else
 				add(store=findItem(name));
 		}

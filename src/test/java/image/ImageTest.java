@@ -26,6 +26,9 @@ class ImageTest {
         ImageRegistry.updateCurrent();
         assertSame(b, ImageRegistry.getImageList());
         assertSame(b, ImageRegistry.currentImage);
+        ImageRegistry.currentName = "a";
+        ImageRegistry.updateCurrent();
+        assertSame(a, ImageRegistry.getImageList());
     }
 
     @Test

@@ -25,6 +25,8 @@ class ModelTest {
             ZoneSwitcher.running = false;
             switcher.join();
             assertEquals("Chuyển sang khu 5 để tránh Khu Boss", MessageHandler.text);
+            ZoneSwitcher.keywords = "rong;;boss";
+            assertFalse(ZoneSwitcher.containsKeyword("Khu 1"));
         }
     }
 

@@ -50,6 +50,9 @@ class UnnamedTest {
         Item.get().add(a);
         Cache.refresh();
         assertSame(b, Item.get().current);
+        Cache.name = "a";
+        Cache.refresh();
+        assertSame(a, Item.get().current);
     }
 
     @Test

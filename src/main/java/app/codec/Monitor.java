@@ -31,8 +31,9 @@ public class Monitor extends Thread {
         boolean res = false;
         String[] keys = split(keywords, ";");
         for (int i = 0; i < keys.length; i++) {
-            // Only the name is lowercased, so keywords need to be lowercase to match.
-            if (name.toLowerCase().indexOf(keys[i]) != -1) {
+            // Only the name is lowercased, so keywords need to be lowercase to match; an empty
+            // keyword matches nothing.
+            if (keys[i].length() > 0 && name.toLowerCase().indexOf(keys[i]) != -1) {
                 res = true;
                 break;
             }

@@ -31,11 +31,9 @@ public final class GridRenderer {
                 ResourceConfig.imageDir
         )+name;
 
-        try {
-            DataInputStream dis = new DataInputStream("".getClass().getResourceAsStream(path));
-            int len = dis.available();
-            byte[] buf = new byte[len];
-            dis.read(buf, 0, len);
+        try (DataInputStream dis = new DataInputStream("".getClass().getResourceAsStream(path))) {
+            byte[] buf = dis.readAllBytes();
+            int len = buf.length;
             
             GridRenderer renderer = new GridRenderer();
             renderer.keyPos = 0;
@@ -162,9 +160,9 @@ public final class GridRenderer {
         // getSelected() is checked for null before getLabel() dereferences it, and contains(label)
         // ensures find below returns non-null.
         if (label != null && (getSelected() == null || !getLabel().equals(label)) && contains(label)) {
-            // The cached registry is reused only while it is still listed; otherwise it is looked
-            // up again and cached.
-            if (Registries.items.contains(registry)) {
+            // The cached registry is reused only while it is still listed under label; otherwise it
+            // is looked up again and cached.
+            if (Registries.items.contains(registry) && registry.label.equals(label)) {
                 add(registry);
             } else {
                 add(registry = find(label));

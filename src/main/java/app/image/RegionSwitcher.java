@@ -32,8 +32,9 @@ public class RegionSwitcher extends Thread {
 		boolean contains = false;
 		String[] blockedWordSet = splitText(blockedWords, ";");
 		for (int i = 0; i < blockedWordSet.length; i++) {
-			// Only the content is lower-cased, so blocked words must be lower-case to match.
-			if (content.toLowerCase().indexOf(blockedWordSet[i]) != -1) {
+			// Only the content is lower-cased, so blocked words must be lower-case to match; an empty
+			// word matches nothing.
+			if (blockedWordSet[i].length() > 0 && content.toLowerCase().indexOf(blockedWordSet[i]) != -1) {
 				contains = true;
 				break;
 			}

@@ -43,8 +43,8 @@ public class Registry {
         if (name != null
                 && (getSelected() == null || !getSelectedName().equals(name))
                 && contains(name)) {
-            // A cached current still listed is reselected without another name lookup.
-            if (Items.list.contains(current)) {
+            // A cached current still listed under the pending name is reselected without a lookup.
+            if (Items.list.contains(current) && current.name.equals(name)) {
                 select(current);
             } else {
                 select(current = findByName(name));

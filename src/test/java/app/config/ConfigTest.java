@@ -20,6 +20,9 @@ class ConfigTest {
         GridRenderer.label = "b";
         GridRenderer.lookup();
         assertSame(b, GridRenderer.getSelected());
+        GridRenderer.label = "a";
+        GridRenderer.lookup();
+        assertSame(a, GridRenderer.getSelected());
         TestStart.ensure();
         assertNotNull(GridRenderer.loadImage("e1_0.png"));
     }

@@ -38,6 +38,8 @@ class AppImageTest {
             RegionSwitcher.running = false;
             switcher.join();
             assertTrue(MessageHandler.text.endsWith("khu 5 để tránh Khu PK"));
+            RegionSwitcher.blockedWords = "pk;;boss";
+            assertFalse(RegionSwitcher.containsBlockedWord("Khu 1"));
         }
     }
 }
