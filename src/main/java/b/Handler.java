@@ -16,7 +16,7 @@ import game.Navigator;
 import game.Player;
 import game.Skill;
 import game.Target;
-import lib.Canvas;
+import main.GameScreen;
 import model.GameScene;
 import model.Zone;
 import model.ZoneInfo;
@@ -137,7 +137,7 @@ public final class Handler implements Runnable {
                 final CodecState object = new CodecState();
                 object.position = data.readInt();
                 object.count = data.readInt();
-                Canvas.animatedObjects.addElement(object);
+                GameScreen.animatedObjects.addElement(object);
                 return true;
             default:
                 return false;

@@ -2,8 +2,6 @@ package main;
 
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-
 /** The game screen and the flags that choose the main menu's labels. */
 public final class CanvasHolder {
     /** Two labels instead of four. */
@@ -11,6 +9,6 @@ public final class CanvasHolder {
     /** In the compact menu, the primary label rather than the secondary one. */
     public static boolean usePrimaryLabel;
     public static Displayable canvas;
-    public static Canvas display;
-    public static Canvas controller;
+    public static GameScreen display;
+    public static GameScreen controller;
 }

@@ -14,7 +14,6 @@ import app.model.Poller;
 import b.Handler;
 import d.SkillThread;
 import game.SpawnController;
-import lib.Canvas;
 import model.ZoneSwitcher;
 import unnamed.Host;
 import unnamed.MenuText;
@@ -34,7 +33,7 @@ public class GameMidlet extends MIDlet implements CommandListener {
             return;
         }
         instance = this;
-        Canvas canvas = new Canvas();
+        GameScreen canvas = new GameScreen();
         CanvasHolder.canvas = canvas;
         CanvasHolder.display = canvas;
         CanvasHolder.controller = canvas;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 import main.GameMidlet;
 
 /** Asks the user for the zone switch's keywords in a text box with a confirm and a back command. */

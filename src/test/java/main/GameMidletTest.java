@@ -16,7 +16,6 @@ import config.Recorder;
 import game.Game;
 import game.GameObject;
 import game.SpawnController;
-import lib.Canvas;
 import model.GameScene;
 import model.ZoneInfo;
 import model.ZoneSwitcher;
@@ -85,7 +84,7 @@ class GameMidletTest {
         TestServer.send(TestStart.out, Handler.ANIMATED_OBJECT, 80, 60);
         await(() -> !GameObject.instances.isEmpty());
         Recorder g = TestStart.drawLastEffect();
-        Canvas.animatedObjects.removeAllElements();
+        GameScreen.animatedObjects.removeAllElements();
         assertSame(Game.animations[59].frames[0].image, g.image);
         assertEquals(80, g.args[5]);
         assertEquals(63, g.args[6], 1);

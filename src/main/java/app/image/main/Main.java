@@ -1,6 +1,6 @@
 package app.image.main;
 
-import lib.Canvas;
+import main.GameScreen;
 
 /** What the main menu is made from, and the game screen that the start sets. */
 public final class Main {
@@ -8,6 +8,6 @@ public final class Main {
     public static boolean compact;
     /** Whether the compact menu's first entry is the first item. */
     public static boolean primary;
-    public static Canvas view;
-    public static Canvas panel;
+    public static GameScreen view;
+    public static GameScreen panel;
 }

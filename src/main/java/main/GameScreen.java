@@ -1,4 +1,4 @@
-package lib;
+package main;
 
 import java.util.Vector;
 
@@ -14,13 +14,13 @@ import game.SpawnController;
 import unnamed.Holder;
 
 /** The game screen: its animated objects, effects and the server's last text; a key opens the menu. */
-public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable {
+public class GameScreen extends javax.microedition.lcdui.Canvas implements Runnable {
     /** The animated objects that the game server placed on the map. */
     public static final Vector animatedObjects = new Vector();
     /** The key pressed last, 0 when none. */
     public int key;
 
-    public Canvas() {
+    public GameScreen() {
         setFullScreenMode(true);
         new Thread(this).start();
     }
