@@ -21,14 +21,14 @@ public final class ImageEntry {
 
 	// Writes the entry id followed by the image data, then adds the entry to the clan image list.
 	public static void register(ImageEntry e) {
-		ImageLoader img = ImageLoader.create();
+		ImageLoader loader = ImageLoader.create();
 		// Only the low 8 bits of the id are sent, so an id of 200 goes out as -56.
 		byte imgId = (byte) e.id;
 		MessageCodec w = null;
 		try {
 			w = new MessageCodec((byte) -62);
 			w.output.writeByte(imgId);
-			img.writeTo(w);
+			loader.writeTo(w);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {
@@ -41,10 +41,10 @@ public final class ImageEntry {
 	/**
 	 * The byte is compared against the int id, so only entries with ids in -128..127 can be found.
 	 */
-	public static ImageEntry findById(byte estimatedId) {
+	public static ImageEntry findById(byte id) {
 		for (int i = 0; i < clanImages.size(); ++i) {
 			ImageEntry element = (ImageEntry) clanImages.elementAt(i);
-			if (element.id == estimatedId) {
+			if (element.id == id) {
 				return element;
 			}
 		}
