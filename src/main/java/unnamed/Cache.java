@@ -25,9 +25,9 @@ public class Cache {
 		Item.get().add(o);
 	}
 
-	public static boolean contains(String o) {
+	public static boolean contains(String name) {
 		for (int i = 0; i < Registry.items.size(); i++) {
-			if (((Item) Registry.items.elementAt(i)).name.equals(o)) {
+			if (((Item) Registry.items.elementAt(i)).name.equals(name)) {
 				return true;
 			}
 		}
@@ -51,9 +51,9 @@ public class Cache {
 
 	public static Item findItem(String name) {
 		for (int i = 0; i < Registry.items.size(); i++) {
-			Item il = (Item) Registry.items.elementAt(i);
-			if (il.name.equals(name)) {
-				return il;
+			Item item = (Item) Registry.items.elementAt(i);
+			if (item.name.equals(name)) {
+				return item;
 			}
 		}
 		return null;
