@@ -21,13 +21,13 @@ final public class TextBoxCommandListener implements CommandListener
     
     TextBoxCommandListener(
             TextPrompt target,
-            TextBox textBox_)
+            TextBox textBox)
     {
         super();
         
         this.target = target;
         
-        this.textBox = textBox_;
+        this.textBox = textBox;
     }
     
     // Hands the entered text to the prompt only for the confirming command,
