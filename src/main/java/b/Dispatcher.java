@@ -20,11 +20,11 @@ implements Runnable {
                 if (this.handler.ready) {
                     // drain queued messages in arrival order
                     while (this.queue.size() > 0) {
-                        final Message item = (Message)this.queue.elementAt(0);
+                        final Message message = (Message)this.queue.elementAt(0);
                         // Removed before dispatching, so a message whose dispatch throws is
                         // dropped, not retried.
                         this.queue.removeElementAt(0);
-                        Handler.dispatch(this.handler, item);
+                        Handler.dispatch(this.handler, message);
                     }
                 }
                 try {
