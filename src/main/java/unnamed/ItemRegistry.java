@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemRegistry {
-    public static ItemTable itemTemplate;
+    public static ItemTable templates;
 
     static {
         Static.regClass(42);
@@ -9,21 +9,21 @@ public final class ItemRegistry {
     }
 
     public static void cinitclone() {
-        itemTemplate = new ItemTable("item template");
+        templates = new ItemTable("item template");
     }
 
     /**
      * After clears, register and lookup throw NullPointerException until cinitclone runs again.
      */
     public static void register(Item item) {
-        itemTemplate.put(item.id, item);
+        templates.put(item.id, item);
     }
 
-    public static Item lookup(short value) {
-        return (Item) itemTemplate.get(value);
+    public static Item lookup(short id) {
+        return (Item) templates.get(id);
     }
 
     public static void clears() {
-        itemTemplate = null;
+        templates = null;
     }
 }
