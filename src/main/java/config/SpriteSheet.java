@@ -26,7 +26,7 @@ public final class SpriteSheet {
 	}
 	
 	// Frames are stacked vertically; the frame index selects the source row.
-	public final void drawTile(int frame, int x, int y, int tx, int ty, Painter painter) {
+	public final void drawTile(int frame, int x, int y, int transform, int anchor, Painter painter) {
 		try {
 			if (image == null) return;
 			if (frame >= rowCount) frame = rowCount - 1;
@@ -35,8 +35,8 @@ public final class SpriteSheet {
 				frame*frameHeight,
 				frameWidth,
 				frameHeight,
-				tx, x, y,
-				ty);
+				transform, x, y,
+				anchor);
 		} catch (Exception e) {
 
 		}
