@@ -175,9 +175,9 @@ public final class GridRenderer {
      */
     public static Registry find(String s) {
         for (int i = 0; i < Registries.items.size(); i++) {
-            Registry il = (Registry) Registries.items.elementAt(i);
-            if (il.label.equals(s)) {
-                return il;
+            Registry entry = (Registry) Registries.items.elementAt(i);
+            if (entry.label.equals(s)) {
+                return entry;
             }
         }
         return null;
