@@ -19,7 +19,7 @@ public final class ImageLoader {
 	}
 
 	public static Image load(String s) {
-		Image resTmp = null;
+		Image image = null;
 		StringBuffer p = new StringBuffer();
 		String path = p.append("/x").append(ResourcePaths.IMAGE_DIR).append(s)
 				.toString();
@@ -37,22 +37,22 @@ public final class ImageLoader {
 				if (d.keyPos >= xorKey.length)
 					d.keyPos %= xorKey.length;
 			}
-			resTmp = Image.createImage(res, 0, res.length);
+			image = Image.createImage(res, 0, res.length);
 		} catch (IOException ioe) {
 		} catch (IllegalArgumentException iae) {
 		} catch (NullPointerException npe) {
 		}
 		// fall back to loading the resource as a plain image
-		if (resTmp == null)
+		if (image == null)
 			try {
 				// Reached when the resource is missing or empty, the decoded bytes are no image,
 				// or clears() has nulled the key; load returns null if this also fails.
-				resTmp = Image.createImage(path);
+				image = Image.createImage(path);
 			} catch (IOException ioe) {
-				resTmp = null;
+				image = null;
 			}
 
-		return resTmp;
+		return image;
 	}
 
 	public static void clears() {
