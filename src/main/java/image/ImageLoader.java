@@ -20,8 +20,7 @@ public final class ImageLoader {
 
 	public static Image load(String s) {
 		Image image = null;
-		StringBuffer p = new StringBuffer();
-		String path = p.append("/x").append(ResourcePaths.IMAGE_DIR).append(s)
+		String path = new StringBuffer().append("/x").append(ResourcePaths.IMAGE_DIR).append(s)
 				.toString();
 		byte[] res = null;
 		try (DataInputStream is = new DataInputStream("".getClass()
