@@ -6,15 +6,15 @@ public class ImageCache {
         cinitclone();
     }
 
-    public static long lastLoadTime;
+    public static long lastAttackTime;
     public static boolean loaded;
 
-    public static long getLoadTime(Skill skill) {
+    public static long getCoolDown(Skill skill) {
         return skill.coolDown;
     }
 
     // Goes after a nearby item first; otherwise attacks the focused mob or character once the skill cooldown has passed.
-    public static void loadImages() {
+    public static void next() {
         if (!Player.getLocalPlayer().currentSkill.template.isAttackSkill()) {
             return;
         }
@@ -34,7 +34,7 @@ public class ImageCache {
             }
             return;
         }
-        if (System.currentTimeMillis() - lastLoadTime > getLoadTime(Player.getLocalPlayer().currentSkill)) {
+        if (System.currentTimeMillis() - lastAttackTime > getCoolDown(Player.getLocalPlayer().currentSkill)) {
             if (Player.getLocalPlayer().targetMob != null) {
                 ObjectVector mobs = new ObjectVector("vMob");
                 mobs.addElement(Player.getLocalPlayer().targetMob);
@@ -44,7 +44,7 @@ public class ImageCache {
                 chars.addElement(Player.getLocalPlayer().targetChar);
                 Service.getInstance().sendAttack(new ObjectVector(null), chars, 2);
             }
-            lastLoadTime = System.currentTimeMillis();
+            lastAttackTime = System.currentTimeMillis();
         }
     }
 
@@ -53,6 +53,6 @@ public class ImageCache {
 
     public static void clears() {
         loaded = false;
-        lastLoadTime = 0L;
+        lastAttackTime = 0L;
     }
 }

@@ -32,7 +32,7 @@ class ImageTest {
     }
 
     @Test
-    void loadImagesPicksUpWalksAndAttacks() throws Exception {
+    void nextPicksUpWalksAndAttacks() throws Exception {
         try (TestServer server = new TestServer()) {
             Player me = Player.getLocalPlayer();
             me.currentSkill = new Skill();
@@ -42,15 +42,15 @@ class ImageTest {
             item.id = 7;
             item.x = 100;
             AutoPickup.items.addElement(item);
-            ImageCache.loadImages();
+            ImageCache.next();
             assertArrayEquals(new byte[] {0, 100, 0, 0}, server.readFrame(Handler.MOVE));
             AutoPickup.lastPickTime = 0;
-            ImageCache.loadImages();
+            ImageCache.next();
             assertArrayEquals(new byte[] {0, 7}, server.readFrame(Handler.PICK_UP));
             AutoPickup.items.removeAllElements();
             me.targetChar = new Player();
             me.targetChar.id = 5;
-            ImageCache.loadImages();
+            ImageCache.next();
             assertArrayEquals(new byte[] {2, 0, 1, 0, 5}, server.readFrame(Handler.ATTACK));
         }
     }
