@@ -25,9 +25,9 @@ public final class Particle extends Container
 			World.counter+=1;
 		// World.counter is shared, so after eight flagged items no particle spawns links.
 		if(World.counter<8){
-			int mw=this.posX+this.shape.tiles[this.tick].width;
-			int mh=this.posY+this.shape.tiles[this.tick].height;
-			Effects.spawnLink(i,this.shape.tiles[this.tick].data, mw, mh, 0, 3);
+			int drawX=this.posX+this.shape.tiles[this.tick].offsetX;
+			int drawY=this.posY+this.shape.tiles[this.tick].offsetY;
+			Effects.spawnLink(i,this.shape.tiles[this.tick].image, drawX, drawY, 0, 3);
 		}
 	}
 	

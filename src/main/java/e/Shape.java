@@ -8,8 +8,8 @@ public final class Shape {
 
 	/** A tile's image and the offset from the effect's position where it is drawn. */
 	public static final class Tile {
-		public int width;
-		public int height;
-		public Image data;
+		public int offsetX;
+		public int offsetY;
+		public Image image;
 	}
 }

@@ -56,9 +56,9 @@ class EffectTest {
 		Shape shape = new Shape();
 		shape.tiles = new Shape.Tile[] {new Shape.Tile(), new Shape.Tile()};
 		for (int i = 0; i < 2; i++) {
-			shape.tiles[i].width = 1;
-			shape.tiles[i].height = 2;
-			shape.tiles[i].data = Recorder.image(4, 4);
+			shape.tiles[i].offsetX = 1;
+			shape.tiles[i].offsetY = 2;
+			shape.tiles[i].image = Recorder.image(4, 4);
 		}
 		return shape;
 	}
