@@ -23,11 +23,11 @@ public final class Particle extends Container
 	public final void update(Item i){
 		if(i.flag==1)
 			World.counter+=1;
-		// World.counter is shared, so after eight flagged items no particle spawns links.
+		// World.counter is shared, so after eight flagged items no particle draws.
 		if(World.counter<8){
 			int drawX=this.posX+this.shape.tiles[this.tick].offsetX;
 			int drawY=this.posY+this.shape.tiles[this.tick].offsetY;
-			Effects.spawnLink(i,this.shape.tiles[this.tick].image, drawX, drawY, 0, 3);
+			Effects.drawImage(i,this.shape.tiles[this.tick].image, drawX, drawY, 0, 3);
 		}
 	}
 	
