@@ -6,7 +6,7 @@ public final class Particle extends Container
 	private int tick;
 	private int posX;
 	private int posY;
-	private short mode = 0;
+	private short remaining = 0;
 
 	public static void spawn(int index, int x, int y){
 		Particle p=new Particle();
@@ -16,7 +16,7 @@ public final class Particle extends Container
 		p.posX=x;
 		p.posY=y;
 		// Plays the tiles twice before step removes it.
-		p.mode=2;
+		p.remaining=2;
 		list.addElement(p);
 	}
 	
@@ -31,7 +31,7 @@ public final class Particle extends Container
 		}
 	}
 	
-	// Advances the animation; the particle is removed once it has played through "mode" times
+	// Advances the animation; the particle is removed once its remaining plays have run out
 	public final void step(){
 		if(0L!=0L){
 			tick+=1;
@@ -44,8 +44,8 @@ public final class Particle extends Container
 		}else{
 			tick+=1;
 			if(tick>=shape.tiles.length){
-				mode-=1;
-				if(mode<=0){
+				remaining-=1;
+				if(remaining<=0){
 					list.removeElement(this);
 					return;
 				}
