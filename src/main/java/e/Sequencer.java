@@ -7,11 +7,11 @@ public final class Sequencer {
 	public int first;
 	public int second;
 	public int third;
-	public int fourth;
+	public int y;
 	public int fifth;
 	public int sixth;
 	public int seventh;
-	public int eighth;
+	public int x;
 	public int ninth;
 	public int tenth;
 	public int count;
@@ -46,6 +46,6 @@ public final class Sequencer {
 
 	public final void advance() {
 		// One extra step when the last digit of the config counter is above 5
-		Scheduler.schedule(60, this.eighth, this.fourth + 3 + (Config.ticks % 10 > 5 ? 1 : 0), 1);
+		Scheduler.schedule(60, this.x, this.y + 3 + (Config.ticks % 10 > 5 ? 1 : 0), 1);
 	}
 }

@@ -37,8 +37,8 @@ class EffectTest {
 		unnamed.Holder.show();
 		Config.ticks = 16;
 		Sequencer sequencer = new Sequencer();
-		sequencer.eighth = 3;
-		sequencer.fourth = 2;
+		sequencer.x = 3;
+		sequencer.y = 2;
 		sequencer.advance();
 		Recorder g = TestStart.drawLastEffect();
 		assertSame(Game.animations[59].frames[0].image, g.image);
