@@ -5,8 +5,7 @@ public final class RenderTask extends GameObject {
     public static void spawn(int kind, int tx, int ty) {
         RenderTask task = new RenderTask();
         // A kind of 0 gives index -1 and throws ArrayIndexOutOfBoundsException.
-        final int n = kind-1;
-        task.owner = Game.animations[n];
+        task.owner = Game.animations[kind - 1];
         task.tileX = tx;
         task.tileY = ty;
         // Two plays through the frames before removal: with a three-frame animation, the sixth
