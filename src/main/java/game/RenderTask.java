@@ -5,7 +5,7 @@ public final class RenderTask extends GameObject {
     public static void spawn(int kind, int tx, int ty) {
         RenderTask task = new RenderTask();
         // A kind of 0 gives index -1 and throws ArrayIndexOutOfBoundsException.
-        task.owner = Game.animations[kind - 1];
+        task.animation = Game.animations[kind - 1];
         task.tileX = tx;
         task.tileY = ty;
         // Two plays through the frames before removal: with a three-frame animation, the sixth
@@ -22,16 +22,16 @@ public final class RenderTask extends GameObject {
         // only draw while fewer than eight effects have been counted
         if (Game.effectCount < 8) {
             // Each frame adds its own offset to the spawn position.
-            int drawX = this.tileX + this.owner.frames[this.frameIndex].offsetX;
-            int drawY = this.tileY + this.owner.frames[this.frameIndex].offsetY;
-            Renderer.drawImage(screen, this.owner.frames[this.frameIndex].image, drawX, drawY, 0, 3);
+            int drawX = this.tileX + this.animation.frames[this.frameIndex].offsetX;
+            int drawY = this.tileY + this.animation.frames[this.frameIndex].offsetY;
+            Renderer.drawImage(screen, this.animation.frames[this.frameIndex].image, drawX, drawY, 0, 3);
         }
     }
     
     public final void reset() {
         if (0L != 0L) {
             this.frameIndex++;
-            if (this.frameIndex >= this.owner.frames.length) {
+            if (this.frameIndex >= this.animation.frames.length) {
                 this.frameIndex = 0;
             }
             if (System.currentTimeMillis() > 0L) {
@@ -40,7 +40,7 @@ public final class RenderTask extends GameObject {
             }
         } else {
             this.frameIndex++;
-            if (this.frameIndex >= this.owner.frames.length) {
+            if (this.frameIndex >= this.animation.frames.length) {
                 // loop the animation until the repeat count runs out
                 this.remaining--;
                 if (this.remaining <= 0) {
@@ -52,7 +52,7 @@ public final class RenderTask extends GameObject {
         }
     }
     
-    private AnimationDef owner;
+    private AnimationDef animation;
     
     private int frameIndex;
     
