@@ -6,7 +6,7 @@ public final class Particle extends Container
 	private int tick;
 	private int posX;
 	private int posY;
-	private short mode = 0;
+	private short remaining = 0;
 
 	public static void spawn(int index, int x, int y){
 		Particle p=new Particle();
@@ -16,22 +16,22 @@ public final class Particle extends Container
 		p.posX=x;
 		p.posY=y;
 		// Plays the tiles twice before step removes it.
-		p.mode=2;
+		p.remaining=2;
 		list.addElement(p);
 	}
 	
 	public final void update(Item i){
 		if(i.flag==1)
 			World.counter+=1;
-		// World.counter is shared, so after eight flagged items no particle spawns links.
+		// World.counter is shared, so after eight flagged items no particle draws.
 		if(World.counter<8){
-			int mw=this.posX+this.shape.tiles[this.tick].width;
-			int mh=this.posY+this.shape.tiles[this.tick].height;
-			Effects.spawnLink(i,this.shape.tiles[this.tick].data, mw, mh, 0, 3);
+			int drawX=this.posX+this.shape.tiles[this.tick].offsetX;
+			int drawY=this.posY+this.shape.tiles[this.tick].offsetY;
+			Effects.drawImage(i,this.shape.tiles[this.tick].image, drawX, drawY, 0, 3);
 		}
 	}
 	
-	// Advances the animation; the particle is removed once it has played through "mode" times
+	// Advances the animation; the particle is removed once its remaining plays have run out
 	public final void step(){
 		if(0L!=0L){
 			tick+=1;
@@ -44,8 +44,8 @@ public final class Particle extends Container
 		}else{
 			tick+=1;
 			if(tick>=shape.tiles.length){
-				mode-=1;
-				if(mode<=0){
+				remaining-=1;
+				if(remaining<=0){
 					list.removeElement(this);
 					return;
 				}
