@@ -5,30 +5,30 @@ import javax.microedition.lcdui.Image;
 public final class Sprite {
 
 	public Image image;
-	public int columns;
-	public int rows;
-
+	public int cellWidth;
 	public int cellHeight;
+
+	public int cellCount;
 
 	public Sprite(
 		final Image image,
-		final int columns,
-		final int rows
+		final int cellWidth,
+		final int cellHeight
 	) {
 
 		// With a null image every field stays zero and drawCell returns at once.
 		if (image != null) {
 
 			this.image = image;
-			this.columns = columns;
-			this.rows = rows;
+			this.cellWidth = cellWidth;
+			this.cellHeight = cellHeight;
 
-			// Integer division, floored to 1: a 40-pixel image with 16 rows gives 2. Zero rows
+			// Integer division, floored to 1: a 40-pixel image with cells 16 high gives 2. Zero height
 			// throws.
-			this.cellHeight = this.image.getHeight() / this.rows;
+			this.cellCount = this.image.getHeight() / this.cellHeight;
 
-			if (cellHeight <= 0) {
-				cellHeight = 1;
+			if (cellCount <= 0) {
+				cellCount = 1;
 			}
 		}
 	}
@@ -47,18 +47,18 @@ public final class Sprite {
 				return;
 			}
 
-			if (cellIndex >= this.cellHeight) {
-				cellIndex = this.cellHeight - 1;
+			if (cellIndex >= this.cellCount) {
+				cellIndex = this.cellCount - 1;
 			}
 
-			// The source top is cellIndex * rows: index 2 with rows 16 reads from y 32.
+			// The source top is cellIndex * cellHeight: index 2 with cellHeight 16 reads from y 32.
 			canvas
 				.drawRegion(
 					this.image,
 					0,
-					(cellIndex * this.rows),
-					this.columns,
-					this.rows, flags, x, y,
+					(cellIndex * this.cellHeight),
+					this.cellWidth,
+					this.cellHeight, flags, x, y,
 					anchor
 				)
 			;
