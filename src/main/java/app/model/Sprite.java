@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -39,7 +40,7 @@ public final class Sprite {
 		final int y,
 		final int flags,
 		final int anchor,
-		final Renderer canvas
+		final Graphics g
 	) {
 
 		try {
@@ -52,7 +53,7 @@ public final class Sprite {
 			}
 
 			// The source top is cellIndex * cellHeight: index 2 with cellHeight 16 reads from y 32.
-			canvas
+			g
 				.drawRegion(
 					this.image,
 					0,
