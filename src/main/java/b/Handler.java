@@ -104,8 +104,8 @@ public final class Handler implements Runnable {
         try {
             switch (command) {
             case ZONE:
-                Settings.mode = data.readInt();
-                Settings.limit = ZoneInfo.currentZone = data.readInt();
+                Settings.map = data.readInt();
+                Settings.zone = ZoneInfo.currentZone = data.readInt();
                 while (data.available() > 0) {
                     final Zone zone = new Zone();
                     zone.name = data.readUTF();

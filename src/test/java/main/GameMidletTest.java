@@ -67,7 +67,7 @@ class GameMidletTest {
             assertEquals("Chuyển sang khu 1 để tránh Boss", MessageHandler.text);
 
             TestServer.send(server.out, Handler.ZONE, 3, 2);
-            await(() -> Settings.mode == 3 && Settings.limit == 2);
+            await(() -> Settings.map == 3 && Settings.zone == 2);
             choose(MenuText.thirdLabel);
             TestServer.send(server.out, Handler.ZONE, 3, 4);
             assertArrayEquals(new byte[] {2}, server.readFrame(Handler.CHANGE_ZONE));

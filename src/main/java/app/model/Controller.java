@@ -12,7 +12,7 @@ public final class Controller {
         return instance;
     }
 
-    public void setMode(int zone) {
+    public void setZone(int zone) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             new DataOutputStream(bytes).writeByte(zone);

@@ -2,9 +2,9 @@ package app.model;
 
 public class Poller extends Thread {
 
-  public static int mode = 0;
+  public static int map = 0;
 
-  public static int limit = 0;
+  public static int zone = 0;
 
   public static boolean running = false;
 
@@ -13,35 +13,35 @@ public class Poller extends Thread {
     cinitclone();
   }//Static
 
-  public static int getMode() {
-    return Settings.mode;
-  }//getMode()
+  public static int getMap() {
+    return Settings.map;
+  }//getMap()
 
-  public static int getLimit() {
-    return Settings.limit;
-  }//getLimit()
+  public static int getZone() {
+    return Settings.zone;
+  }//getZone()
 
   // Takes over the current settings; returns false when nothing changed.
   public static boolean isReady() {
-    if (mode == getMode() && limit == getLimit()) {
+    if (map == getMap() && zone == getZone()) {
       return false;
     }
-    mode = getMode();
-    limit = getLimit();
+    map = getMap();
+    zone = getZone();
     return true;
   }//isReady()
 
-  public static void setMode(int mode) {
-    Controller.getInstance().setMode(mode);
-  }//setMode(int)
+  public static void setZone(int zone) {
+    Controller.getInstance().setZone(zone);
+  }//setZone(int)
 
   @Override
   public void run() {
     while (running) {
-      // Passes the cached limit, not Settings.limit, and only while the cached mode still matches
-      // Settings.mode.
-      if (mode == getMode() && limit != getLimit()) {
-        setMode(limit);
+      // Passes the cached zone, not Settings.zone, and only while the cached map still matches
+      // Settings.map.
+      if (map == getMap() && zone != getZone()) {
+        setZone(zone);
       }
       try {
         // Exceptions, including interrupts, are ignored, so the loop ends only once running is
@@ -56,8 +56,8 @@ public class Poller extends Thread {
   }//cinitclone()
 
   public static void clears() {
-    mode = 0;
-    limit = 0;
+    map = 0;
+    zone = 0;
     running = false;
   }//clears()
 

@@ -1,7 +1,7 @@
 package app.model;
 
-/** The current map (mode) and zone (limit). */
+/** The current map and zone. */
 public final class Settings {
-    public static int mode;
-    public static int limit;
+    public static int map;
+    public static int zone;
 }
