@@ -55,9 +55,9 @@ public class Registry {
     public static Item findByName(String s) {
         // First listed match wins for duplicate names.
         for (int i = 0; i < Items.list.size(); i++) {
-            Item il = (Item) Items.list.elementAt(i);
-            if (il.name.equals(s)) {
-                return il;
+            Item item = (Item) Items.list.elementAt(i);
+            if (item.name.equals(s)) {
+                return item;
             }
         }
 
