@@ -58,8 +58,7 @@ public final class Settings
 
     public static void resetState()
     {
-        GameState gameState;
-        (gameState = GameState.getInstance()).clear();
+        GameState.getInstance().clear();
         Config.state.reset();
         Config.display.close();
         Config.display.refresh();
