@@ -23,7 +23,6 @@ public final class Settings
     public static void updateMenuItems()
     {
         String[] items;
-        String[] target;
         int index;
         String last;
         if(!Config.inGame)
@@ -32,7 +31,6 @@ public final class Settings
             items[0] = Messages.firstOption;
             items[1] = Messages.secondOption;
             items[2] = Messages.thirdOption;
-            target = items;
             index = 3;
             last = Messages.lastOption;
         }
@@ -42,7 +40,6 @@ public final class Settings
             items[0] = Config.useFirstOption
                     ? Messages.firstOption
                     : Messages.secondOption;
-            target = items;
             index = 1;
             // With zero records, the second in-game entry shows the empty option instead.
             last = Records.count == 0
@@ -51,7 +48,7 @@ public final class Settings
         }
         // Fills the final slot for either branch (index 3 of four, or 1 of two), so no entry is
         // left null.
-        target[index] = last;
+        items[index] = last;
         // Menu.items is replaced only after every slot of the new array is set.
         Menu.items = items;
     }
