@@ -21,8 +21,8 @@ public class CodecRegistry {
         return getCurrent().name;
     }
     
-    public static void add(final Object name) {
-        Entry.getEntries().add(name);
+    public static void add(final Object entry) {
+        Entry.getEntries().add(entry);
     }
     
     public static boolean contains(final String name) {
