@@ -46,7 +46,7 @@ public class Monitor extends Thread {
         // Appends a trailing delimiter so the last piece is captured; "a;b" becomes "a;b;" and
         // yields "a", "b".
         if (!str.endsWith(delim)) {
-            str = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(str)))))).append(delim).toString();
+            str = new StringBuffer(str).append(delim).toString();
         }
         int oldI = 0;
         int i = str.indexOf(delim);
