@@ -15,12 +15,12 @@ public class Monitor extends Thread {
         cinitclone();
     }
 
-    public static Player findTask() {
+    public static Player findPlayer() {
         Player res = null;
-        for (int i = 0; i < Registry.tasks.size(); i++) {
-            Player task = (Player)Registry.tasks.elementAt(i);
-            if ((task != null) && (containsAny(task.name))) {
-                res = task;
+        for (int i = 0; i < Registry.players.size(); i++) {
+            Player player = (Player)Registry.players.elementAt(i);
+            if ((player != null) && (containsAny(player.name))) {
+                res = player;
                 break;
             }
         }
@@ -61,13 +61,13 @@ public class Monitor extends Thread {
     }
 
     public void run() {
-        // Any exception, such as null keywords or a null task name, ends this thread silently.
+        // Any exception, such as null keywords or a null player name, ends this thread silently.
         try {
             while (running) {
-                Player task = findTask();
+                Player player = findPlayer();
                 // Switches at most once per second; the loop keeps polling between switches
                 // without sleeping.
-                if ((task != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
+                if ((player != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
                     lastSwitch = System.currentTimeMillis();
                     // move to the previous zone, or further up when already at the first one
                     int zone = Zones.count - 1;
@@ -76,7 +76,7 @@ public class Monitor extends Thread {
                     if (zone < 0) {
                         zone = Zones.count + 5;
                     }
-                    Registry.screen.switchTo(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(task.name).toString(), 0);
+                    Registry.screen.show(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(player.name).toString(), 0);
                     Navigator.current().moveTo(zone);
                 }
             }
