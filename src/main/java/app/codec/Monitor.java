@@ -70,11 +70,11 @@ public class Monitor extends Thread {
                 if ((player != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
                     lastSwitch = System.currentTimeMillis();
                     // move to the previous zone, or further up when already at the first one
-                    int zone = Zones.count - 1;
-                    // Negative only when Zones.count is 0, which gives zone 5; a count of 3 gives
+                    int zone = Zones.current - 1;
+                    // Negative only when Zones.current is 0, which gives zone 5; zone 3 gives
                     // zone 2.
                     if (zone < 0) {
-                        zone = Zones.count + 5;
+                        zone = Zones.current + 5;
                     }
                     Registry.screen.show(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(player.name).toString(), 0);
                     Navigator.current().moveTo(zone);
