@@ -92,20 +92,20 @@ public class Monitor extends Thread {
         running = false;
         lastSwitch = 0L;
         keywords = null;
-        // Zero makes the next eligible check compare the full clock time against the stamp.
+        // Zero makes the next eligible check compare the full clock time against the interval.
         lastTime = 0L;
     }
 
     public static long lastTime;
 
     /*
-     * Returns the time stamp held by the snapshot
+     * Returns the time between the skill's attacks
      */
-    public static long read(Snapshot snap) { return snap.stamp; }
+    public static long read(Snapshot snap) { return snap.interval; }
 
     public static void check()
     {
-        if (!Hub.getSession().root.state.isIdle())
+        if (!Hub.getSession().skill.state.isIdle())
             return;
 
         /*
@@ -124,7 +124,7 @@ public class Monitor extends Thread {
                     sample.x,
                     sample.y
                 ) <= 50.0)
-                    Status.get().select(sample.bounds);
+                    Status.get().select(sample.id);
                 else 
                     Session.moveTo(sample.x, sample.y);
           
@@ -135,21 +135,21 @@ public class Monitor extends Thread {
             return;
         }
        
-        // The root snapshot's stamp is the interval in milliseconds between updates.
-        if (System.currentTimeMillis() - lastTime > read(Hub.getSession().root))
+        // The skill's interval is the time in milliseconds between updates.
+        if (System.currentTimeMillis() - lastTime > read(Hub.getSession().skill))
         {
-            // A pane takes precedence over a frame: the pane goes in the first list with mode 1,
-            // the frame in the second with mode 2.
-            if (Hub.getSession().pane != null)
+            // A mob takes precedence over a character: the mob goes in the first list with mode 1,
+            // the character in the second with mode 2.
+            if (Hub.getSession().mob != null)
             {
                 Tag list= new Tag("vMob");
-                list.addElement(Hub.getSession().pane);
+                list.addElement(Hub.getSession().mob);
                 Status.get().update(list, new Tag(null), 1);
             }
-            else if (Hub.getSession().frame != null)
+            else if (Hub.getSession().character != null)
             {
                 Tag list = new Tag("vChar");
-                list.addElement(Hub.getSession().frame);
+                list.addElement(Hub.getSession().character);
                 Status.get().update(new Tag(null), list, 2);
             }
             lastTime = System.currentTimeMillis();  /* Stamp event */

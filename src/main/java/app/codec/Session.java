@@ -17,11 +17,11 @@ public final class Session {
     public boolean ready;
     public int x;
     public int y;
-    public Snapshot root;
+    public Snapshot skill;
     /** The mob in focus, or null. */
-    public Sample pane;
+    public Sample mob;
     /** The character in focus, or null. */
-    public Sample frame;
+    public Sample character;
 
     public static Sample currentSample() {
         return selected;

@@ -1,7 +1,7 @@
 package app.codec;
 
-/** The skill in use: its state, and the time between its attacks in milliseconds (stamp). */
+/** The skill in use: its state, and the time between its attacks in milliseconds. */
 public final class Snapshot {
     public State state;
-    public long stamp;
+    public long interval;
 }

@@ -41,7 +41,7 @@ public final class Status {
     private static void write(DataOutputStream out, Tag list) throws IOException {
         out.writeByte(list.size());
         for (int i = 0; i < list.size(); i++) {
-            out.writeShort(((Sample) list.elementAt(i)).bounds);
+            out.writeShort(((Sample) list.elementAt(i)).id);
         }
     }
 }
