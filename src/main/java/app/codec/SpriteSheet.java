@@ -21,14 +21,14 @@ public final class SpriteSheet {
         }
     }
 
-    public final void paint(int rowIndex, int x, int y, int width, int height, Renderer canvas) {
+    public final void paint(int rowIndex, int x, int y, int transform, int anchor, Renderer canvas) {
         // Every drawing failure is swallowed, so paint never throws.
         try {
             if (this.sheet == null) return;
             if (rowIndex >= this.rowCount) rowIndex = this.rowCount - 1;
             // draws the region of the selected row
             canvas.drawRegion(this.sheet,
-                    0, rowIndex * this.rowHeight, this.frame, this.rowHeight, width, x, y, height);
+                    0, rowIndex * this.rowHeight, this.frame, this.rowHeight, transform, x, y, anchor);
         } catch (Exception ignored) {
         }
     }
