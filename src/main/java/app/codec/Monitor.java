@@ -119,8 +119,8 @@ public class Monitor extends Thread {
                 /* Close enough: select the sample, otherwise move towards it */
                 if (Session.distance
                 (
-                    Session.positionOf(Hub.getSession()),
-                    Session.offsetOf(Hub.getSession()),
+                    Session.xOf(Hub.getSession()),
+                    Session.yOf(Hub.getSession()),
                     sample.x,
                     sample.y
                 ) <= 50.0)

@@ -33,11 +33,11 @@ public final class Session {
         return Math.sqrt(dx * dx + dy * dy);
     }
 
-    public static int positionOf(Session session) {
+    public static int xOf(Session session) {
         return session.x;
     }
 
-    public static int offsetOf(Session session) {
+    public static int yOf(Session session) {
         return session.y;
     }
 
