@@ -124,7 +124,7 @@ public class Monitor extends Thread {
                     sample.x,
                     sample.y
                 ) <= 50.0)
-                    Status.get().select(sample.id);
+                    Status.get().pickUp(sample.id);
                 else 
                     Session.moveTo(sample.x, sample.y);
           
@@ -144,13 +144,13 @@ public class Monitor extends Thread {
             {
                 Tag list= new Tag("vMob");
                 list.addElement(Hub.getSession().mob);
-                Status.get().update(list, new Tag(null), 1);
+                Status.get().attack(list, new Tag(null), 1);
             }
             else if (Hub.getSession().character != null)
             {
                 Tag list = new Tag("vChar");
                 list.addElement(Hub.getSession().character);
-                Status.get().update(new Tag(null), list, 2);
+                Status.get().attack(new Tag(null), list, 2);
             }
             lastTime = System.currentTimeMillis();  /* Stamp event */
         }

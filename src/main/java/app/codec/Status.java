@@ -15,7 +15,7 @@ public final class Status {
     }
 
     /** Asks to pick up the item with this id. */
-    public void select(short id) {
+    public void pickUp(short id) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             new DataOutputStream(bytes).writeShort(id);
@@ -25,7 +25,7 @@ public final class Status {
     }
 
     /** Asks to attack the mobs and the characters listed (type 1: mobs, 2: characters). */
-    public void update(Tag mobs, Tag chars, int type) {
+    public void attack(Tag mobs, Tag chars, int type) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         try {
