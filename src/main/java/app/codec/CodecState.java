@@ -32,8 +32,7 @@ public final class CodecState {
    }
 
    public static void refresh() {
-      Controller controller;
-      (controller = Controller.getInstance()).reload();
+      Controller.getInstance().reload();
       Environment.Store.reset();
       Environment.Display.update();
       Environment.Display.apply();
