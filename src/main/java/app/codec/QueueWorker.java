@@ -6,22 +6,22 @@ public final class QueueWorker implements Runnable {
 
     public QueueWorker(Session session)
     {
-        source = session;
+        this.session = session;
         queue = new Vector();
     }
 
     public final void run()
     {
         // Polls about every 10 ms until the session stops running.
-        while(source.running) {
+        while(session.running) {
             try {
                 // Hand queued messages to the session only while it is ready for them.
-                if (source.ready) {
+                if (session.ready) {
 	                while (queue.size() > 0) {
                         // Taking from index 0 delivers messages in the order they were queued.
-                        Message obj = (Message)queue.elementAt(0);
+                        Message message = (Message)queue.elementAt(0);
 	                    queue.removeElementAt(0);
-	                    Session.handle(source, obj);
+	                    Session.handle(session, message);
 	                }
 		        }
                 try {
@@ -40,6 +40,6 @@ public final class QueueWorker implements Runnable {
         return worker.queue;
     }
 
-    private Session source;
+    private Session session;
     final Vector queue;
 }
