@@ -15,12 +15,12 @@ public class Monitor extends Thread {
         cinitclone();
     }
 
-    public static Player findTask() {
+    public static Player findPlayer() {
         Player res = null;
-        for (int i = 0; i < Registry.tasks.size(); i++) {
-            Player task = (Player)Registry.tasks.elementAt(i);
-            if ((task != null) && (containsAny(task.name))) {
-                res = task;
+        for (int i = 0; i < Registry.players.size(); i++) {
+            Player player = (Player)Registry.players.elementAt(i);
+            if ((player != null) && (containsAny(player.name))) {
+                res = player;
                 break;
             }
         }
@@ -46,7 +46,7 @@ public class Monitor extends Thread {
         // Appends a trailing delimiter so the last piece is captured; "a;b" becomes "a;b;" and
         // yields "a", "b".
         if (!str.endsWith(delim)) {
-            str = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(str)))))).append(delim).toString();
+            str = new StringBuffer(str).append(delim).toString();
         }
         int oldI = 0;
         int i = str.indexOf(delim);
@@ -61,22 +61,22 @@ public class Monitor extends Thread {
     }
 
     public void run() {
-        // Any exception, such as null keywords or a null task name, ends this thread silently.
+        // Any exception, such as null keywords or a null player name, ends this thread silently.
         try {
             while (running) {
-                Player task = findTask();
+                Player player = findPlayer();
                 // Switches at most once per second; the loop keeps polling between switches
                 // without sleeping.
-                if ((task != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
+                if ((player != null) && (System.currentTimeMillis() - lastSwitch > 1000L)) {
                     lastSwitch = System.currentTimeMillis();
                     // move to the previous zone, or further up when already at the first one
-                    int zone = Zones.count - 1;
-                    // Negative only when Zones.count is 0, which gives zone 5; a count of 3 gives
+                    int zone = Zones.current - 1;
+                    // Negative only when Zones.current is 0, which gives zone 5; zone 3 gives
                     // zone 2.
                     if (zone < 0) {
-                        zone = Zones.count + 5;
+                        zone = Zones.current + 5;
                     }
-                    Registry.screen.switchTo(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(task.name).toString(), 0);
+                    Registry.screen.show(new StringBuffer("Chuyển sang khu ").append(zone).append(" để tránh ").append(player.name).toString(), 0);
                     Navigator.current().moveTo(zone);
                 }
             }
@@ -92,20 +92,20 @@ public class Monitor extends Thread {
         running = false;
         lastSwitch = 0L;
         keywords = null;
-        // Zero makes the next eligible check compare the full clock time against the stamp.
+        // Zero makes the next eligible check compare the full clock time against the interval.
         lastTime = 0L;
     }
 
     public static long lastTime;
 
     /*
-     * Returns the time stamp held by the snapshot
+     * Returns the time between the skill's attacks
      */
-    public static long read(Snapshot snap) { return snap.stamp; }
+    public static long read(Snapshot snap) { return snap.interval; }
 
     public static void check()
     {
-        if (!Hub.getSession().root.state.isIdle())
+        if (!Hub.getSession().skill.state.isIdle())
             return;
 
         /*
@@ -119,12 +119,12 @@ public class Monitor extends Thread {
                 /* Close enough: select the sample, otherwise move towards it */
                 if (Session.distance
                 (
-                    Session.positionOf(Hub.getSession()),
-                    Session.offsetOf(Hub.getSession()),
+                    Session.xOf(Hub.getSession()),
+                    Session.yOf(Hub.getSession()),
                     sample.x,
                     sample.y
                 ) <= 50.0)
-                    Status.get().select(sample.bounds);
+                    Status.get().pickUp(sample.id);
                 else 
                     Session.moveTo(sample.x, sample.y);
           
@@ -135,22 +135,22 @@ public class Monitor extends Thread {
             return;
         }
        
-        // The root snapshot's stamp is the interval in milliseconds between updates.
-        if (System.currentTimeMillis() - lastTime > read(Hub.getSession().root))
+        // The skill's interval is the time in milliseconds between updates.
+        if (System.currentTimeMillis() - lastTime > read(Hub.getSession().skill))
         {
-            // A pane takes precedence over a frame: the pane goes in the first list with mode 1,
-            // the frame in the second with mode 2.
-            if (Hub.getSession().pane != null)
+            // A mob takes precedence over a character: the mob goes in the first list with mode 1,
+            // the character in the second with mode 2.
+            if (Hub.getSession().mob != null)
             {
                 Tag list= new Tag("vMob");
-                list.addElement(Hub.getSession().pane);
-                Status.get().update(list, new Tag(null), 1);
+                list.addElement(Hub.getSession().mob);
+                Status.get().attack(list, new Tag(null), 1);
             }
-            else if (Hub.getSession().frame != null)
+            else if (Hub.getSession().character != null)
             {
                 Tag list = new Tag("vChar");
-                list.addElement(Hub.getSession().frame);
-                Status.get().update(new Tag(null), list, 2);
+                list.addElement(Hub.getSession().character);
+                Status.get().attack(new Tag(null), list, 2);
             }
             lastTime = System.currentTimeMillis();  /* Stamp event */
         }
