@@ -14,9 +14,8 @@ public class ZoneSwitcher extends Thread {
       for(int i = 0; i < GameScene.zones.size(); ++i) {
          Zone zone = (Zone)GameScene.zones.elementAt(i);
          if (zone != null) {
-            Zone match = zone;
             if (containsKeyword(zone.name)) {
-               return match;
+               return zone;
             }
          }
       }
@@ -42,13 +41,12 @@ public class ZoneSwitcher extends Thread {
       return entityPlayer;
    }
 
-   public static String[] split(String minecraft, String entityPlayer) {
+   public static String[] split(String minecraft, String delimiter) {
       Vector inf = new Vector();
-      String delimiter = entityPlayer;
       String text = minecraft;
       // A trailing delimiter lets the loop emit the last piece: "a;b" gives "a", "b".
-      if (!minecraft.endsWith(entityPlayer))
-         text = String.valueOf(new StringBuffer(String.valueOf(minecraft)).append(delimiter));
+      if (!minecraft.endsWith(delimiter))
+         text = String.valueOf(new StringBuffer(minecraft).append(delimiter));
       
 		int fromIndex;
       for(int start = 0;
