@@ -27,37 +27,37 @@ public class ZoneSwitcher extends Thread {
     * Only the name is lowercased, so keywords must be lowercase to match; an empty keyword matches
     * nothing. Null keywords make split throw.
     */
-   public static boolean containsKeyword(String minecraft) {
-      boolean entityPlayer = false;
+   public static boolean containsKeyword(String name) {
+      boolean found = false;
       String[] parts = split(keywords, ";");
 
       for(int i = 0; i < parts.length; ++i) {
-         if (parts[i].length() > 0 && minecraft.toLowerCase().indexOf(parts[i]) != -1) {
-            entityPlayer = true;
+         if (parts[i].length() > 0 && name.toLowerCase().indexOf(parts[i]) != -1) {
+            found = true;
             break;
          }
       }
 
-      return entityPlayer;
+      return found;
    }
 
-   public static String[] split(String minecraft, String delimiter) {
-      Vector inf = new Vector();
-      String text = minecraft;
+   public static String[] split(String source, String delimiter) {
+      Vector pieces = new Vector();
+      String text = source;
       // A trailing delimiter lets the loop emit the last piece: "a;b" gives "a", "b".
-      if (!minecraft.endsWith(delimiter))
-         text = String.valueOf(new StringBuffer(minecraft).append(delimiter));
+      if (!source.endsWith(delimiter))
+         text = String.valueOf(new StringBuffer(source).append(delimiter));
       
 		int fromIndex;
       for(int start = 0;
 			  text.indexOf(delimiter, start) != -1;
 			  start = fromIndex + delimiter.length()) {
 			  fromIndex = text.indexOf(delimiter, start);
-         inf.addElement(text.substring(start, fromIndex));
+         pieces.addElement(text.substring(start, fromIndex));
       }
 
-      String[] parts = new String[inf.size()];
-      inf.copyInto(parts);
+      String[] parts = new String[pieces.size()];
+      pieces.copyInto(parts);
       return parts;
    }
 
