@@ -38,7 +38,7 @@ public final class ImageLoader
         final String fullPath =
         "/x" + ImageConfig.pathPrefix + path;
         byte[] data = null;
-        try (final DataInputStream stream = new DataInputStream("".getClass().getResourceAsStream("" + fullPath)))
+        try (final DataInputStream stream = new DataInputStream("".getClass().getResourceAsStream(fullPath)))
         {
             data = stream.readAllBytes();
             // A fresh loader per image restarts the key at 0 for every file, so images never
