@@ -48,7 +48,7 @@ public final class ImageLoader
 
             for (int i = 0; i < data.length; i++)
             {
-                data[i] = loader.decrimCharsImg(data[i]);
+                data[i] = loader.decrypt(data[i]);
             }
             img = Image.createImage(data, 0, data.length);
         }
@@ -91,14 +91,14 @@ public final class ImageLoader
      * Decrypts one byte of an image.
      * <br>NOTE: the key must be initialized!
      *
-     * @param image the encrypted byte.
+     * @param encrypted the encrypted byte.
      * @return the decrypted byte.
      */
-    private byte decrimCharsImg(final byte image)
+    private byte decrypt(final byte encrypted)
     {
         // Byte i of the file is XORed with key[i % key.length]; with a 7-byte key, byte 9 uses
         // key[2].
-        byte decrypted = (byte) ((key[keyIndex++] & 0xff) ^ (image & 0xff));
+        byte decrypted = (byte) ((key[keyIndex++] & 0xff) ^ (encrypted & 0xff));
         if (keyIndex >= key.length)
         {
             keyIndex %= key.length;
