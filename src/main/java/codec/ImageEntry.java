@@ -26,9 +26,8 @@ public final class ImageEntry {
         ByteStream bytestream = null;
         try {
             bytestream = new ByteStream((byte)194);
-            ByteStream bytestream1 = bytestream;
-            ((ByteStream)bytestream1).out.writeByte(id1);
-            encoder.sink.write(bytestream1);
+            bytestream.out.writeByte(id1);
+            encoder.sink.write(bytestream);
         }
         catch(Exception exception) {
             exception.printStackTrace();
