@@ -22,11 +22,11 @@ public final class ImageEntry {
     public static void register(ImageEntry img) {
 	final Encoder encoder = Encoder.open();
 	// Only the low 8 bits of id are sent; 300 goes out as 44.
-	byte id1 = (byte)img.id;
+	byte imageId = (byte)img.id;
         ByteStream bytestream = null;
         try {
             bytestream = new ByteStream((byte)194);
-            bytestream.out.writeByte(id1);
+            bytestream.out.writeByte(imageId);
             encoder.sink.write(bytestream);
         }
         catch(Exception exception) {
