@@ -27,16 +27,16 @@ public final class CodecState {
 	public int state;
 	public int code;
 
-	public final void reset(int size, int[] tableArr, int flgs, int stte) {
+	public final void reset(int size, int[] table, int seed, int code) {
 		// A size of zero or less returns before any write, so table, seed and code keep their
 		// earlier values.
 		if (size <= 0) {
 			return;
 		}
 		total = size;
-		table = tableArr;
-		seed = flgs;
-		code = stte;
+		this.table = table;
+		this.seed = seed;
+		this.code = code;
 	}
 
 	public final void update() {
