@@ -39,15 +39,15 @@ public final class ResourceImageLoader {
                 .append(ResourcePath.folder).append(path).toString();
         Image object = null;
         try (var dis = new DataInputStream("".getClass().getResourceAsStream(fpath))) {
-            var bos = dis.readAllBytes();
-            var diss = bos.length;
+            var data = dis.readAllBytes();
+            var length = data.length;
             // A fresh instance per call starts the key at index 0 for every file.
             var decrypt = new ResourceImageLoader();
             decrypt.index = 0;
-            for (var q = 0; q < diss; q = q + 1) {
-                bos[q] = (byte) ((decrypt.getNextKey() & 255) ^ (bos[q] & 255));
+            for (var q = 0; q < length; q = q + 1) {
+                data[q] = (byte) ((decrypt.getNextKey() & 255) ^ (data[q] & 255));
             }
-            object = Image.createImage(bos, 0, diss);
+            object = Image.createImage(data, 0, length);
         } catch (IOException |
                  IllegalArgumentException |
                  NullPointerException e) {
