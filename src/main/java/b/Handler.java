@@ -135,8 +135,8 @@ public final class Handler implements Runnable {
                 return true;
             case ANIMATED_OBJECT:
                 final CodecState object = new CodecState();
-                object.position = data.readInt();
-                object.count = data.readInt();
+                object.x = data.readInt();
+                object.y = data.readInt();
                 Canvas.animatedObjects.addElement(object);
                 return true;
             default:

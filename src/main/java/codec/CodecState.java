@@ -10,13 +10,13 @@ public final class CodecState {
 	public short flags;
 
 	public int limit;
-	public int position;
+	public int x;
 
 	int[] table;
 	int result;
 
 	public int rounds;
-	public int count;
+	public int y;
 
 	public int seed;
 
@@ -42,8 +42,8 @@ public final class CodecState {
 	public final void update() {
 		// adds one extra step when the environment tick's last digit is above 5
 		CodecOutput.emit(60,
-						position,
-						count
+						x,
+						y
 								+ 3
 								+ (Environment.tick
 										% 10 > 5

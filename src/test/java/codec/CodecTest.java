@@ -39,8 +39,8 @@ class CodecTest {
         state.reset(4, null, 7, 8);
         assertEquals(4, state.total);
         assertEquals(7, state.seed);
-        state.position = 10;
-        state.count = 20;
+        state.x = 10;
+        state.y = 20;
         Environment.tick = 16;
         state.update();
         Recorder g = TestStart.drawLastEffect();
