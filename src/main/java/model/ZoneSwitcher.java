@@ -48,12 +48,12 @@ public class ZoneSwitcher extends Thread {
       if (!source.endsWith(delimiter))
          text = String.valueOf(new StringBuffer(source).append(delimiter));
       
-		int fromIndex;
+		int end;
       for(int start = 0;
 			  text.indexOf(delimiter, start) != -1;
-			  start = fromIndex + delimiter.length()) {
-			  fromIndex = text.indexOf(delimiter, start);
-         pieces.addElement(text.substring(start, fromIndex));
+			  start = end + delimiter.length()) {
+			  end = text.indexOf(delimiter, start);
+         pieces.addElement(text.substring(start, end));
       }
 
       String[] parts = new String[pieces.size()];
