@@ -37,7 +37,7 @@ public final class ResourceImageLoader {
     public static Image loadImage(String path) {
         var fpath = new StringBuffer("/x")
                 .append(ResourcePath.folder).append(path).toString();
-        Image object = null;
+        Image image = null;
         try (var dis = new DataInputStream("".getClass().getResourceAsStream(fpath))) {
             var data = dis.readAllBytes();
             var length = data.length;
@@ -47,21 +47,21 @@ public final class ResourceImageLoader {
             for (var q = 0; q < length; q = q + 1) {
                 data[q] = (byte) ((decrypt.getNextKey() & 255) ^ (data[q] & 255));
             }
-            object = Image.createImage(data, 0, length);
+            image = Image.createImage(data, 0, length);
         } catch (IOException |
                  IllegalArgumentException |
                  NullPointerException e) {
         }
         // Reached when reading or decoding threw, including a NullPointerException once clears()
         // has nulled the key; the resource is then tried as a plain image.
-        if (object == null) {
+        if (image == null) {
             try {
-                object = Image.createImage(fpath);
+                image = Image.createImage(fpath);
             } catch (IOException e) {
                 return null;
             }
         }
-        return object;
+        return image;
     }
 
     /**
