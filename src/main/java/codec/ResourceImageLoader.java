@@ -42,10 +42,10 @@ public final class ResourceImageLoader {
             var data = dis.readAllBytes();
             var length = data.length;
             // A fresh instance per call starts the key at index 0 for every file.
-            var decrypt = new ResourceImageLoader();
-            decrypt.index = 0;
+            var loader = new ResourceImageLoader();
+            loader.index = 0;
             for (var q = 0; q < length; q = q + 1) {
-                data[q] = (byte) ((decrypt.getNextKey() & 255) ^ (data[q] & 255));
+                data[q] = (byte) ((loader.getNextKey() & 255) ^ (data[q] & 255));
             }
             image = Image.createImage(data, 0, length);
         } catch (IOException |
