@@ -10,13 +10,13 @@ public final class CodecState {
 	public short flags;
 
 	public int limit;
-	public int position;
+	public int x;
 
 	int[] table;
 	int result;
 
 	public int rounds;
-	public int count;
+	public int y;
 
 	public int seed;
 
@@ -27,23 +27,23 @@ public final class CodecState {
 	public int state;
 	public int code;
 
-	public final void reset(int size, int[] tableArr, int flgs, int stte) {
+	public final void reset(int size, int[] table, int seed, int code) {
 		// A size of zero or less returns before any write, so table, seed and code keep their
 		// earlier values.
 		if (size <= 0) {
 			return;
 		}
 		total = size;
-		table = tableArr;
-		seed = flgs;
-		code = stte;
+		this.table = table;
+		this.seed = seed;
+		this.code = code;
 	}
 
 	public final void update() {
 		// adds one extra step when the environment tick's last digit is above 5
 		CodecOutput.emit(60,
-						position,
-						count
+						x,
+						y
 								+ 3
 								+ (Environment.tick
 										% 10 > 5

@@ -37,31 +37,31 @@ public final class ResourceImageLoader {
     public static Image loadImage(String path) {
         var fpath = new StringBuffer("/x")
                 .append(ResourcePath.folder).append(path).toString();
-        Image object = null;
+        Image image = null;
         try (var dis = new DataInputStream("".getClass().getResourceAsStream(fpath))) {
-            var bos = dis.readAllBytes();
-            var diss = bos.length;
+            var data = dis.readAllBytes();
+            var length = data.length;
             // A fresh instance per call starts the key at index 0 for every file.
-            var decrypt = new ResourceImageLoader();
-            decrypt.index = 0;
-            for (var q = 0; q < diss; q = q + 1) {
-                bos[q] = (byte) ((decrypt.getNextKey() & 255) ^ (bos[q] & 255));
+            var loader = new ResourceImageLoader();
+            loader.index = 0;
+            for (var q = 0; q < length; q = q + 1) {
+                data[q] = (byte) ((loader.getNextKey() & 255) ^ (data[q] & 255));
             }
-            object = Image.createImage(bos, 0, diss);
+            image = Image.createImage(data, 0, length);
         } catch (IOException |
                  IllegalArgumentException |
                  NullPointerException e) {
         }
         // Reached when reading or decoding threw, including a NullPointerException once clears()
         // has nulled the key; the resource is then tried as a plain image.
-        if (object == null) {
+        if (image == null) {
             try {
-                object = Image.createImage(fpath);
+                image = Image.createImage(fpath);
             } catch (IOException e) {
                 return null;
             }
         }
-        return object;
+        return image;
     }
 
     /**
