@@ -8,5 +8,5 @@ public abstract class GameObject {
 
     public abstract void tick(Screen screen);
 
-    public abstract void reset();
+    public abstract void advance();
 }

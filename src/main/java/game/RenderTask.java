@@ -9,7 +9,7 @@ public final class RenderTask extends GameObject {
         task.tileX = tx;
         task.tileY = ty;
         // Two plays through the frames before removal: with a three-frame animation, the sixth
-        // reset call removes the task.
+        // advance call removes the task.
         task.remaining = 2;
         GameObject.instances.addElement(task);
     }
@@ -28,7 +28,7 @@ public final class RenderTask extends GameObject {
         }
     }
     
-    public final void reset() {
+    public final void advance() {
         if (0L != 0L) {
             this.frameIndex++;
             if (this.frameIndex >= this.animation.frames.length) {

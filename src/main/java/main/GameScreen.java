@@ -39,7 +39,7 @@ public class GameScreen extends javax.microedition.lcdui.Canvas implements Runna
             ((GameObject) GameObject.instances.elementAt(i)).tick(screen);
         }
         for (int i = GameObject.instances.size() - 1; i >= 0; i--) {
-            ((GameObject) GameObject.instances.elementAt(i)).reset();
+            ((GameObject) GameObject.instances.elementAt(i)).advance();
         }
         String text = MessageHandler.text;
         if (text != null) {

@@ -30,10 +30,10 @@ class GameTest {
         image.getRGB(pixel, 0, 1, 20, 20, 1, 1);
         assertEquals(0xFFCC00, pixel[0] & 0xFFFFFF);
         for (int i = 0; i < 5; i++) {
-            effect.reset();
+            effect.advance();
         }
         assertTrue(GameObject.instances.contains(effect));
-        effect.reset();
+        effect.advance();
         assertFalse(GameObject.instances.contains(effect));
     }
 
