@@ -65,9 +65,9 @@ public class ZoneSwitcher extends Thread {
       // Any exception, such as null keywords after clears(), ends this thread.
       try {
          while(running) {
-            Zone e = findFreeZone();
+            Zone zone = findFreeZone();
             // Allows at most one switch per second.
-            if (e != null && System.currentTimeMillis() - lastSwitchTime > 1000L) {
+            if (zone != null && System.currentTimeMillis() - lastSwitchTime > 1000L) {
                lastSwitchTime = System.currentTimeMillis();
                int newZone = ZoneInfo.currentZone - 1;
                // From zone 0 this goes to zone 5.
@@ -75,7 +75,7 @@ public class ZoneSwitcher extends Thread {
                   newZone = ZoneInfo.currentZone + 5;
                }
 
-               GameScene.chat.sendMessage(String.valueOf(new StringBuffer("Chuyển sang khu ").append(newZone).append(" để tránh ").append(e.name)), 0);
+               GameScene.chat.sendMessage(String.valueOf(new StringBuffer("Chuyển sang khu ").append(newZone).append(" để tránh ").append(zone.name)), 0);
                Game.getPlayer().changeZone(newZone);
             }
          }
