@@ -116,7 +116,7 @@ public class Monitor extends Thread {
         {
             if (System.currentTimeMillis() - Session.lastUpdate > 500L)
             {
-                /* Close enough: select the sample, otherwise move towards it */
+                /* Close enough: pick up the sample, otherwise move towards it */
                 if (Session.distance
                 (
                     Session.xOf(Hub.getSession()),
