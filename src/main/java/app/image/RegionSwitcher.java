@@ -42,19 +42,17 @@ public class RegionSwitcher extends Thread {
 		return contains;
 	}
 
-	public static String[] splitText(String orginal, String separator) {
+	public static String[] splitText(String original, String separator) {
 		Vector nodes = new Vector();
-		String separ = separator;
 		// A trailing separator is added so the last token is kept, e.g. "a;b" gives ["a", "b"].
-		if (!orginal.endsWith(separ)) {
-			orginal = new StringBuffer(String.valueOf(String.valueOf(
-					String.valueOf(String.valueOf(String.valueOf(orginal)))))).append(separ).toString();
+		if (!original.endsWith(separator)) {
+			original = new StringBuffer(original).append(separator).toString();
 		}
 		int pos = 0;
 		int i;
-		for (i = orginal.indexOf(separ); i != -1; i = orginal.indexOf(separ, pos)) {
-			nodes.addElement(orginal.substring(pos, i));
-			pos = i + separ.length();
+		for (i = original.indexOf(separator); i != -1; i = original.indexOf(separator, pos)) {
+			nodes.addElement(original.substring(pos, i));
+			pos = i + separator.length();
 		}
 		String[] result = new String[nodes.size()];
 		nodes.copyInto(result);
