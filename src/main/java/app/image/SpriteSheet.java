@@ -10,12 +10,12 @@ import javax.microedition.lcdui.Image;
  * fixed width and a fixed height.
  *
  * The image is treated as:
- *  -frameWindow : width of each sprite frame
- *  -columns     : height of each sprite frame
- *  -rows        : total number of frames
+ *  -frameWidth  : width of each sprite frame
+ *  -frameHeight : height of each sprite frame
+ *  -frameCount  : total number of frames
  *
  * The number of frames is calculated as:
- *  rows = imageHeight / columns (at least 1)
+ *  frameCount = imageHeight / frameHeight (at least 1)
  *
  * Drawing is performed using region blitting through a Painter instance.
  *
@@ -26,39 +26,39 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet {
 
     public Image sheet;
-    public int frameWindow;
-    public int columns;
-    public int rows;
+    public int frameWidth;
+    public int frameHeight;
+    public int frameCount;
 
-    public SpriteSheet(Image __image, int __frameWidth, int __rowsPerFrame) {
+    public SpriteSheet(Image image, int frameWidth, int frameHeight) {
         // A null image leaves sheet null, so drawFrame draws nothing.
-        if (__image == null)
+        if (image == null)
             return;
 
-        this.sheet = __image;
-        this.frameWindow = __frameWidth;
-        this.columns = __rowsPerFrame;
+        this.sheet = image;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         // Leftover pixels are dropped: height 100 with frame height 32 gives 3 frames. A zero
         // frame height throws ArithmeticException.
-        this.rows = __image.getHeight() / __rowsPerFrame;
+        this.frameCount = image.getHeight() / frameHeight;
 
         // Height 20 with frame height 32 still yields one frame.
-        if (this.rows <= 0)
-            this.rows = 1;
+        if (this.frameCount <= 0)
+            this.frameCount = 1;
     }
 
-    public final void drawFrame(int __index, int __x, int __y, int __transform, int __anchor, Painter painter) {
+    public final void drawFrame(int index, int x, int y, int transform, int anchor, Painter painter) {
         // Exceptions, including a null painter's, are swallowed and nothing is drawn.
         try {
             if (this.sheet == null)
                 return;
 
-            if (__index >= this.rows)
-                __index = this.rows - 1;
+            if (index >= this.frameCount)
+                index = this.frameCount - 1;
 
             // Frames stack downward: index 2 with height 32 starts at y 64.
-            final int __fromY = __index * this.columns;
-            painter.drawRegion(this.sheet, 0, __fromY, this.frameWindow, this.columns, __transform, __x, __y, __anchor);
+            final int fromY = index * this.frameHeight;
+            painter.drawRegion(this.sheet, 0, fromY, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (final Exception e) {
             // Drawing errors are ignored
         }
