@@ -1,5 +1,6 @@
 package app.image;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -17,11 +18,11 @@ import javax.microedition.lcdui.Image;
  * The number of frames is calculated as:
  *  frameCount = imageHeight / frameHeight (at least 1)
  *
- * Drawing is performed using region blitting through a Painter instance.
+ * Drawing is performed using region blitting on a Graphics.
  *
  * Typical usage:
  *  SpriteSheet sheet = new SpriteSheet(image, frameWidth, frameHeight);
- *  sheet.drawFrame(frameIndex, x, y, transform, anchor, painter);
+ *  sheet.drawFrame(frameIndex, x, y, transform, anchor, graphics);
  */
 public final class SpriteSheet {
 
@@ -47,8 +48,8 @@ public final class SpriteSheet {
             this.frameCount = 1;
     }
 
-    public final void drawFrame(int index, int x, int y, int transform, int anchor, Painter painter) {
-        // Exceptions, including a null painter's, are swallowed and nothing is drawn.
+    public final void drawFrame(int index, int x, int y, int transform, int anchor, Graphics graphics) {
+        // Exceptions, including a null Graphics's, are swallowed and nothing is drawn.
         try {
             if (this.sheet == null)
                 return;
@@ -58,7 +59,7 @@ public final class SpriteSheet {
 
             // Frames stack downward: index 2 with height 32 starts at y 64.
             final int fromY = index * this.frameHeight;
-            painter.drawRegion(this.sheet, 0, fromY, this.frameWidth, this.frameHeight, transform, x, y, anchor);
+            graphics.drawRegion(this.sheet, 0, fromY, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (final Exception e) {
             // Drawing errors are ignored
         }
