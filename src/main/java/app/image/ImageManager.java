@@ -8,7 +8,7 @@ public final class ImageManager {
         return instance;
     }
 
-    public void applySize(int zone) {
+    public void changeZone(int zone) {
         ZoneService.getInstance().changeZone(zone);
     }
 }

@@ -1,7 +1,7 @@
 package app.image;
 
-/** The map (lastSize) and the zone (size) the player is in now. */
+/** The map and the zone the player is in now. */
 public final class ImageSizes {
-    public static int lastSize;
-    public static int size;
+    public static int map;
+    public static int zone;
 }

@@ -2,8 +2,8 @@ package app.image;
 
 public class ImageWorker extends Thread
 {
-    public static int previousSize;
-    public static int currentSize;
+    public static int lastMap;
+    public static int lastZone;
     public static boolean running;
 
     /**
@@ -14,24 +14,24 @@ public class ImageWorker extends Thread
         cinitclone();
     }
 
-    public static int getPreviousSize() {
-        return ImageSizes.lastSize;
+    public static int getMap() {
+        return ImageSizes.map;
     }
 
-    public static int getCurrentSize() {
-        return ImageSizes.size;
+    public static int getZone() {
+        return ImageSizes.zone;
     }
 
-    public static void setPreviousSize( int size ) {
-        ImageManager.getInstance().applySize(size);
+    public static void changeZone( int zone ) {
+        ImageManager.getInstance().changeZone(zone);
     }
 
     public static boolean refresh() {
         // True when either cache differs from ImageSizes; both are then resynced, so an immediate
         // repeat returns false.
-        if (ImageWorker.previousSize != getPreviousSize() || ImageWorker.currentSize != getCurrentSize()) {
-            ImageWorker.previousSize = getPreviousSize();
-            ImageWorker.currentSize = getCurrentSize();
+        if (ImageWorker.lastMap != getMap() || ImageWorker.lastZone != getZone()) {
+            ImageWorker.lastMap = getMap();
+            ImageWorker.lastZone = getZone();
             return true;
         } else {
             return false;
@@ -46,10 +46,10 @@ public class ImageWorker extends Thread
         // Loop to keep updating
         while (running) {
 
-            // Check current size
-            if (ImageWorker.previousSize == getPreviousSize() && ImageWorker.currentSize != getCurrentSize()) {
-                // Pass the stored current size on
-                setPreviousSize(currentSize);
+            // Check the zone
+            if (ImageWorker.lastMap == getMap() && ImageWorker.lastZone != getZone()) {
+                // Ask for the stored zone again
+                changeZone(lastZone);
             }
 
             // Safely halt thread for 1 second
@@ -69,8 +69,8 @@ public class ImageWorker extends Thread
     public static void clears()
     {
         // Zeroed caches make the next refresh return true unless both ImageSizes values are zero.
-        previousSize = 0;
-        currentSize = 0;
+        lastMap = 0;
+        lastZone = 0;
         running = false;
     }
 }
