@@ -47,11 +47,11 @@ public class ShortLookup
     }
 
     // Builder configuration methods
-    public static void configure(int arrayName)
+    public static void configure(int slot)
     {
-        // The byte cast keeps only the low eight bits, so arrayName values outside -128 to 127
+        // The byte cast keeps only the low eight bits, so slot values outside -128 to 127
         // wrap.
-        Builder.create().configure((byte) 0, (byte) 1, (byte) arrayName, (short) -1);
+        Builder.create().configure((byte) 0, (byte) 1, (byte) slot, (short) -1);
     }
 
     // Array search methods
