@@ -48,7 +48,7 @@ public final class ImageTransform {
         pos = 0;
         total = 0;
         table = new int[]{0, 1, 2, 1};
-        seed = TransformUtil.fill(0, 3);
+        seed = TransformUtil.randomBetween(0, 3);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class ImageTransform {
      */
     public final void process() {
         // adds one more when the last digit of the limit is above 5
-        ImageOps.fill(60, scale, step + 3 + (Constants.LIMIT % 10 > 5 ? 1 : 0), 1);
+        ImageOps.spawn(60, scale, step + 3 + (Constants.LIMIT % 10 > 5 ? 1 : 0), 1);
     }
 }

@@ -7,7 +7,7 @@ public final class TransformUtil {
     private static final Random random = new Random();
 
     /** A number from a up to, not including, b. */
-    public static int fill(int a, int b) {
+    public static int randomBetween(int a, int b) {
         return a + random.nextInt(b - a);
     }
 }
