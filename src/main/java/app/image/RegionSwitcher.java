@@ -15,7 +15,7 @@ public class RegionSwitcher extends Thread {
 	/**
 	 * Returns the first non-null region whose name contains a blocked word, or null if none does.
 	 */
-	public static Region findOpenRegion() {
+	public static Region findBlockedRegion() {
 		for (int l = 0; l < GameData.regions.size(); l++) {
 			Vector v = GameData.regions;
 			Region region = (Region) v.elementAt(l);
@@ -62,24 +62,24 @@ public class RegionSwitcher extends Thread {
 	public void run() {
 		try {
 			while (running) {
-				Region region = findOpenRegion();
+				Region region = findBlockedRegion();
 				// Allows at most one zone switch per second.
 				if ((region != null) && (System.currentTimeMillis()
 						- lastSwitchTime > 1000L)) {
 					lastSwitchTime = System.currentTimeMillis();
 					// move to the previous zone, wrapping around when below zero
-					int newRegion = ZoneState.currentZone - 1;
-					if (newRegion < 0) {
+					int newZone = ZoneState.currentZone - 1;
+					if (newZone < 0) {
 						// Zone 0 moves to zone 5.
-						newRegion = ZoneState.currentZone + 5;
+						newZone = ZoneState.currentZone + 5;
 					}
 					GameData.messenger.showMessage(new StringBuffer(
-									"Chuy\u1ec3n sang khu ").append(newRegion).append(" \u0111\u1ec3 tr\u00e1nh ")
+									"Chuy\u1ec3n sang khu ").append(newZone).append(" \u0111\u1ec3 tr\u00e1nh ")
 											.append(region.name)
 											.toString(),
 									0);
 
-					ZoneService.getInstance().changeZone(newRegion);
+					ZoneService.getInstance().changeZone(newZone);
 				}
 			}
 		} catch (Exception e) {
