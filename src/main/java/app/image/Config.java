@@ -52,8 +52,7 @@ public final class Config
 
 	public static void load()
 	{
-		Manager manager;
-		(manager = Manager.getInstance()).init();
+		Manager.getInstance().init();
 		Main.view.refresh();
 		Main.panel.reset();
 		Main.panel.update();
