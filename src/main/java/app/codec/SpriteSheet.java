@@ -1,10 +1,11 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
     public Image sheet;
-    public int frame;
+    public int frameWidth;
     public int rowHeight;
     public int rowCount;
 
@@ -12,7 +13,7 @@ public final class SpriteSheet {
         // A null image leaves all fields unset, so paint draws nothing.
         if (sheetImage != null) {
             this.sheet = sheetImage;
-            this.frame = frameWidth;
+            this.frameWidth = frameWidth;
             this.rowHeight = frameHeight;
             // Example: a 100-pixel sheet with 32-pixel rows gives 3 rows; zero frameHeight throws.
             this.rowCount = sheetImage.getHeight() / frameHeight;
@@ -21,14 +22,14 @@ public final class SpriteSheet {
         }
     }
 
-    public final void paint(int rowIndex, int x, int y, int transform, int anchor, Renderer canvas) {
+    public final void paint(int rowIndex, int x, int y, int transform, int anchor, Graphics g) {
         // Every drawing failure is swallowed, so paint never throws.
         try {
             if (this.sheet == null) return;
             if (rowIndex >= this.rowCount) rowIndex = this.rowCount - 1;
             // draws the region of the selected row
-            canvas.drawRegion(this.sheet,
-                    0, rowIndex * this.rowHeight, this.frame, this.rowHeight, transform, x, y, anchor);
+            g.drawRegion(this.sheet,
+                    0, rowIndex * this.rowHeight, this.frameWidth, this.rowHeight, transform, x, y, anchor);
         } catch (Exception ignored) {
         }
     }
