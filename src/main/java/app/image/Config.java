@@ -24,7 +24,6 @@ public final class Config
 	public static void initStrings()
 	{
 		String[] tmp;
-		String[] tmp1;
 		int i;
 		String v;
 		// compact mode fills two entries, otherwise four
@@ -34,19 +33,17 @@ public final class Config
 			tmp[0] = Texts.itemOne;
 			tmp[1] = Texts.itemTwo;
 			tmp[2] = Texts.itemThree;
-			tmp1 = tmp;
 			i = 3;
 			v = Texts.itemFour;
 		} else {
 			tmp = new String[2];
 			tmp[0] = Main.primary ? Texts.itemOne : Texts.itemTwo;
-			tmp1 = tmp;
 			i = 1;
 			v = Options.level == 0 ? Texts.zeroItem : Texts.otherItem;
 		}
 		// Fills the last slot for both branches: index 3 of four entries, or index 1 of two in
 		// compact mode.
-		tmp1[i] = v;
+		tmp[i] = v;
 		Labels.entries = tmp;
 	}
 

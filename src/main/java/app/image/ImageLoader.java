@@ -19,8 +19,7 @@ public final class ImageLoader {
     this.limit = 70;
     this.path = path;
 
-    int gate = 20;
-    this.limit = gate;
+    this.limit = 20;
   }
 
   /**

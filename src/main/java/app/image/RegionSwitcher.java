@@ -17,8 +17,7 @@ public class RegionSwitcher extends Thread {
 	 */
 	public static Region findBlockedRegion() {
 		for (int l = 0; l < GameData.regions.size(); l++) {
-			Vector v = GameData.regions;
-			Region region = (Region) v.elementAt(l);
+			Region region = (Region) GameData.regions.elementAt(l);
 			if (region != null) {
 				if (containsBlockedWord(region.name)) {
 					return region;
